@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it handles no events.
+ */
+public class mcreator_GlobalEventsmothingz {
+}

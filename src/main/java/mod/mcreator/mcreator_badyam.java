@@ -1,0 +1,121 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Food item that applies nine brief effects when eaten.
+ */
+public class mcreator_badyam {
+	public void load() {
+		// X has no key entry, so the four corners must stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(Items.field_151075_bm, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(Items.field_151115_aP, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_yam.block, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(Blocks.field_150337_Q, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151170_bI, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * ItemFood takes heal 1, saturation modifier 0.3 and not wolf food. The saturation added is 1
+	 * × 0.3 × 2 = 0.6, capped at the food level.
+	 */
+	public static Item block = new BlockCustomFood((int) (1), 0.3f,
+			false).func_77655_b("Badyam").func_111206_d("Badyam");
+	public static Object instance;
+
+	static {
+		((ItemFood) block).func_77625_d((int) 64);
+		// Id 524 must not clash with the other items' ids. This block must follow the field it
+		// reads.
+		Item.field_150901_e.func_148756_a(524, "Badyam", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * The base behaviour runs first, then the effects are added.
+		 */
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+			// PotionEffect takes an id, a duration in ticks and a zero-based amplifier. 10 ticks
+			// is half a second at 20 ticks per second, and amplifier 10 is level 11.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (2), (int) 10, (int) 10));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (4), (int) 10, (int) 100));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (7), (int) 10, (int) 100));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (9), (int) 10, (int) 10));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (15), (int) 10, (int) 10));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (16), (int) 9, (int) 10));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (17), (int) 10, (int) 127));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (19), (int) 10, (int) 100));
+			// This last effect lasts 5 ticks, a quarter of a second.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (20), (int) 5, (int) 10));
+		}
+	}
+}

@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Food item that applies fourteen ten-minute effects when eaten.
+ */
+public class mcreator_bejewledYam {
+	public void load() {
+		// Every cell is filled: eight of the same block surround the mcreator_guildedyam item in
+		// the centre.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('1'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('2'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_guildedyam.block, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('8'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * ItemFood takes heal 58, saturation modifier 0.3 and wolf food true. The saturation gain is
+	 * 58 × 0.3 × 2 = 34.8, but the food level caps at 20 and saturation is capped at the food
+	 * level, so both end at most at 20.
+	 */
+	public static Item block = new BlockCustomFood((int) (58), 0.3f,
+			true).func_77655_b("BejewledYam").func_111206_d("diamondyam");
+	public static Object instance;
+
+	static {
+		((ItemFood) block).func_77625_d((int) 64);
+		// Id 523 must not clash with the other items' ids. This block must follow the field it
+		// reads.
+		Item.field_150901_e.func_148756_a(523, "BejewledYam", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The base behaviour runs first, then the effects are added.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+			// Every effect here lasts 12000 ticks, ten minutes at 20 ticks per second. Amplifiers
+			// are zero-based, so 3 gives level 4.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (1), (int) 12000, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (3), (int) 12000, (int) 100));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (5), (int) 12000, (int) 1000));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (6), (int) 12000, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (8), (int) 12000, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (10), (int) 12000, (int) 10));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (11), (int) 12000, (int) 40));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (12), (int) 12000, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (13), (int) 12000, (int) 100));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (14), (int) 12000, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (16), (int) 12000, (int) 10));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (21), (int) 12000, (int) 50));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (22), (int) 12000, (int) 50));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						(int) (23), (int) 12000, (int) 100));
+		}
+	}
+}

@@ -1,0 +1,133 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_tHEBROW{
+	
+ public void load(){
+ }
+
+
+
+ public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+ { 
+ }
+
+ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+ {
+ }
+
+	public int addFuel(ItemStack fuel){
+ 	
+return 0;
+ }
+
+public void serverLoad(FMLServerStartingEvent event){
+}
+
+public void preInit(FMLPreInitializationEvent event){
+}
+
+	public void registerRenderers(){
+	}
+
+/**
+ * block is assigned before the registry call in the same static block, so registration never sees
+ * null. mcreator_tHEOMEGABROW reads block for its drop, and that first read runs this static
+ * block, so the field is already set there.
+ */
+public static Item block; static{block = new ItemtHEBROW(473); Item.field_150901_e.func_148756_a(473, "THEBROW", block);}
+public static Object instance;
+
+static class ItemtHEBROW extends Item
+{
+	public ItemtHEBROW(int id)
+	{
+		super();
+		func_77656_e((int)(0));
+	field_77777_bU=(int)64;      func_77655_b("THEBROW");	func_111206_d("THEBROW");
+	func_77637_a(CreativeTabs.field_78040_i);
+	}
+@Override public int func_77619_b(){ return (int)(0); }
+ @Override public int func_77626_a(ItemStack par1ItemStack) {
+ return (int)0; }
+public float getStrVsBlock(ItemStack par1ItemStack, Block block){
+return (float)1; }
+ /**
+ * called each tick while this item is being used
+ * @param itemstack the item stack
+ * @param entityplayer the entity player
+ * @param count the remaining use count
+	  */
+	 @Override         public void onUsingTick(ItemStack itemstack, EntityPlayer entityplayer, int count)
+	    {
+	int x = (int)entityplayer.field_70165_t;int y = (int)entityplayer.field_70163_u;int z = (int)entityplayer.field_70161_v;World world = entityplayer.field_70170_p;{
+								double i = x;
+								double j = y;
+								double k = z;
+           // EntityPlayer is an EntityLivingBase, so each of the six branches below runs for any
+           // non-null entityplayer. Each effect lasts 10 ticks and is added again on every tick of
+           // use. The effects stay up while the item is used and lapse about half a second after
+           // use stops.
+           if ((entityplayer instanceof EntityLivingBase))
+           {
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(1, (int)10, (int)4));
+           }
+           if ((entityplayer instanceof EntityLivingBase))
+           {
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(3, (int)10, (int)420));
+           }
+           if ((entityplayer instanceof EntityLivingBase))
+           {
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(5, (int)10, (int)5));
+           }
+           if ((entityplayer instanceof EntityLivingBase))
+           {
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(10, (int)10, (int)10));
+           }
+           if ((entityplayer instanceof EntityLivingBase))
+           {
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(11, (int)10, (int)3));
+           }
+           if ((entityplayer instanceof EntityLivingBase))
+           {
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(8, (int)10, (int)3));
+           }
+}	    }
+/**
+ * Called when the player stops using an Item (stops holding the right mouse button).
+ */
+	 @Override         public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int par4)
+	    {
+	int x = (int)entityplayer.field_70165_t;int y = (int)entityplayer.field_70163_u;int z = (int)entityplayer.field_70161_v;{
+								double i = x;
+								double j = y;
+								double k = z;
+        // The line goes out through the running MinecraftServer, not to entityplayer alone. The \'
+        // escape is a plain apostrophe in a Java string.
+        MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("THE BROW: *sniff* oh yeah!? i didn\'t wanna be used anyway!"));
+}	    }
+/**
+ * allows items to add custom lines of information to the mouseover description
+ */
+	 @Override 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer entityPlayer, List list, boolean par4)
+	{
+ list.add("once worn by THE OMEGA BROW aka sprocket danvers");
+}
+}
+}
