@@ -1,0 +1,8 @@
+// Stand-in for FML's fuel handler callback.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's chat message type.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String text();
+}
