@@ -16,7 +16,7 @@ public class ChestGenHooks {
 	public final String category;
 	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	public ChestGenHooks(String category) {
+	private ChestGenHooks(String category) {
 		this.category = category;
 	}
 

@@ -46,7 +46,7 @@ public class mcreator_bossData {
 				new ItemStack(mcreator_chunkometal.block, (int) (1)),
 				Character.valueOf('8'),
 				new ItemStack(Items.field_151042_j, (int) (1)) });
-		new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(
 				block), (int) (1), (int) (5), (int) (3)));
 	}
 

@@ -25,8 +25,8 @@ public class mcreator_chunkometal
 		// 'X' has no mapping in the argument list, so the four corner cells stay empty. The five
 		// mapped keys form a plus shape of one item each and yield one block.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)) });
-		// Stacks of 1 to 3 with weight 2, filed under the category name "villageBlacksmith".
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 2));
+		// Stacks of 1 to 3 with weight 2, added to the "villageBlacksmith" chest table.
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 2));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

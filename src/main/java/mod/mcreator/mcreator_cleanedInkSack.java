@@ -25,8 +25,8 @@ public class mcreator_cleanedInkSack
 		// takes two items side by side. The '4' stack carries damage value 0, so only that variant
 		// matches.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151068_bn, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1),0) });
-		// Stacks of 1 to 5 with weight 5, filed under "bonusChest".
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
+		// Stacks of 1 to 5 with weight 5, added to the "bonusChest" chest table.
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -18,7 +18,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_giantinksack {
 	public void load() {
 		// Each pick yields a stack of 1 to 5 of this item, with weight 3 among the other entries.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(3)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(3)));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

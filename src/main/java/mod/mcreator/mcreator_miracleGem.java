@@ -24,7 +24,7 @@ public class mcreator_miracleGem {
 		// runs that class's static setup first.
 		GameRegistry.addSmelting(mcreator_miracleOre.block, new ItemStack(block), 1F);
 		// Adds 1 to 4 gems with weight 1 to the bonus chest loot.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 4, 1));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 4, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,7 +33,7 @@ public class mcreator_strangenose{
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"012","345","678",'0',new ItemStack(Items.field_151078_bh,(int)(1)),'1',new ItemStack(Items.field_151043_k,(int)(1)),'2',new ItemStack(Items.field_151078_bh,(int)(1)),'3',new ItemStack(Items.field_151078_bh,(int)(1)),'4',new ItemStack(Blocks.field_150475_bE,(int)(1)),'5',new ItemStack(Items.field_151078_bh,(int)(1)),'6',new ItemStack(Items.field_151078_bh,(int)(1)),'7',new ItemStack(Items.field_151043_k,(int)(1)),'8',new ItemStack(Items.field_151078_bh,(int)(1))});
 		
 		// This adds the item to the "villageBlacksmith" chest pool with min 1, max 1 and weight 5.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,5));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1,1,5));
 		
 	}
 	
