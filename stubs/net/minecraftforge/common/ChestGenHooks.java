@@ -11,7 +11,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 public class ChestGenHooks {
 	public static final String DUNGEON_CHEST = "dungeonChest";
 	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
-	private static final Map<String, ChestGenHooks> tables = new HashMap<String, ChestGenHooks>();
+	public static final Map<String, ChestGenHooks> tables = new HashMap<String, ChestGenHooks>();
 
 	public final String category;
 	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();

@@ -1,7 +1,6 @@
 // Stand-in for FML's loader, and the start of the stand-in: it loads mod.mcreator.mothingz as Forge would, then prints what the mod registered.
 package cpw.mods.fml.common;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
@@ -11,9 +10,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.ChestGenHooks;
 
 public class Loader {
@@ -49,14 +48,16 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded " + MOD_CLASS);
-		System.out.println("items:          " + Item.field_150901_e.byId.size());
-		System.out.println("blocks:         " + GameRegistry.blocks.size());
-		System.out.println("recipes:        " + GameRegistry.recipes.size());
-		System.out.println("smelting:       " + GameRegistry.smelting.size());
-		System.out.println("mod entities:   " + EntityRegistry.modEntities.size());
-		System.out.println("spawn eggs:     " + EntityList.field_75627_a.size());
-		System.out.println("renderers:      " + RenderingRegistry.renderers.size());
-		System.out.println("loot (dungeon): " + ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).contents.size());
-		System.out.println("block registry: " + Block.field_149771_c.byId.size());
+		int loot = 0;
+		for (ChestGenHooks table : ChestGenHooks.tables.values())
+			loot += table.contents.size();
+		System.out.println("items:        " + Item.field_150901_e.byId.size());
+		System.out.println("blocks:       " + GameRegistry.blocks.size());
+		System.out.println("recipes:      " + GameRegistry.recipes.size());
+		System.out.println("smelting:     " + GameRegistry.smelting.size());
+		System.out.println("entities:     " + EntityRegistry.modEntities.size() + " (spawn eggs: "
+				+ EntityList.field_75627_a.size() + ")");
+		System.out.println("biomes:       " + BiomeDictionary.types.size());
+		System.out.println("loot entries: " + loot + " in " + ChestGenHooks.tables.size() + " categories");
 	}
 }
