@@ -12,7 +12,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
@@ -58,7 +57,7 @@ public class GameRegistry {
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
-		Item.blockItems.put(block, new ItemBlock(block));
+		Item.func_150898_a(block);
 		return block;
 	}
 
