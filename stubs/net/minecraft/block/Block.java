@@ -6,8 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,6 +112,9 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 	}
 
@@ -135,7 +138,7 @@ public class Block {
 	}
 
 	public Item func_149650_a(int meta, Random random, int fortune) {
-		return this == Blocks.field_150350_a ? null : Item.func_150898_a(this);
+		return Item.func_150898_a(this);
 	}
 
 	public int func_149645_b() {

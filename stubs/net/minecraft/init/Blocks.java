@@ -31,6 +31,7 @@ public class Blocks {
 	public static final Block field_150465_bP = register(nextId++, "field_150465_bP");
 	public static final Block field_150475_bE = register(nextId++, "field_150475_bE");
 	public static final Block field_150484_ah = register(nextId++, "field_150484_ah");
+	public static final Block field_150424_aL = register(nextId++, "field_150424_aL");
 
 	private static Block register(int id, String name) {
 		Block block = new Block(Material.field_151576_e).func_149663_c(name);

@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +33,7 @@ public class Item {
 	}
 
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
-	/** The item of each block: an ItemBlock, made when the block is registered or first asked for. */
+	/** The item of each block but air: an ItemBlock, made when the block is registered or first asked for. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	protected static Random field_77697_d = new Random();
 
@@ -44,6 +45,8 @@ public class Item {
 	public Item containerItem;
 
 	public static Item func_150898_a(Block block) {
+		if (block == Blocks.field_150350_a)
+			return null;
 		if (!blockItems.containsKey(block))
 			blockItems.put(block, new ItemBlock(block));
 		return blockItems.get(block);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -169,16 +168,19 @@ public class mcreator_bADYAMBLOCK {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// face the block toward the placing player's yaw
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// face the block toward the placer's yaw
 			if (entity != null && world != null) {
 				// The input is yaw*4/360 + 0.5, e.g. yaw 270 gives 3.5. Then & 3 keeps the result
 				// in 0 to 3 for negative input too (-1 & 3 = 3), and the % 4 leaves it unchanged.
 				int l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// Runs whether or not the facing step ran, using the delay of 10.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs however the block was added, using the delay of 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -30,11 +30,6 @@ import net.minecraft.world.World;
 public class mcreator_bATTELTHING {
 
 	public void load() {
-		// The projectile is drawn by RenderSnowball with the bigBullet item, so in flight it shows
-		// that item's icon rather than an arrow.
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bigBullet.block));
 		// X has no key entry, so those cells must stay empty. Each ingredient's position in the
 		// 3x3 grid is fixed.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
@@ -55,6 +50,11 @@ public class mcreator_bATTELTHING {
 	}
 
 	public void registerRenderers() {
+		// The projectile is drawn by RenderSnowball with the bigBullet item, so in flight it shows
+		// that item's icon rather than an arrow.
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bigBullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -110,6 +110,15 @@ public class mcreator_bATTELTHING {
 			return 72000;
 		}
 
+		/**
+		 * Right-click starts using the gun; it fires on each tick while it is in use.
+		 */
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
+				EntityPlayer par3EntityPlayer) {
+			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+			return par1ItemStack;
+		}
+
 		public void func_77663_a(ItemStack par1ItemStack, World par2World,
 				Entity par3EntityPlayer2, int par4, boolean par5) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
@@ -122,11 +131,12 @@ public class mcreator_bATTELTHING {
 			if (flag
 					|| par3EntityPlayer.field_71071_by
 							.func_146028_b(mcreator_bigBullet.block)) {
-				// The gun fires only while the stack from this inventory call is this gun. Null is
-				// tested first so the item lookup never runs on null.
+				// The gun fires only while the held stack is this gun and this stack is the one in
+				// use. Null is tested first so the item lookup never runs on null.
 				if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 						&& par3EntityPlayer.field_71071_by.func_70448_g()
-								.func_77973_b() == mcreator_bATTELTHING.block) {
+								.func_77973_b() == mcreator_bATTELTHING.block
+						&& par3EntityPlayer.func_71011_bu() == par1ItemStack) {
 					// Launch speed is f * 2 = 5.0. f also adds 1.25 to the sound pitch below.
 					float f = (float) (2.5f);
 

@@ -94,7 +94,7 @@ public class mcreator_bejewledYam {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// Every effect here lasts 12000 ticks, ten minutes at 20 ticks per second. Amplifiers
-			// are zero-based, so 3 gives level 4.
+			// are zero-based, so 3 gives level 4, and are saved as a byte, so 127 is the most.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 						(int) (1), (int) 12000, (int) 3));
@@ -103,7 +103,7 @@ public class mcreator_bejewledYam {
 						(int) (3), (int) 12000, (int) 100));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (5), (int) 12000, (int) 1000));
+						(int) (5), (int) 12000, (int) 127));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 						(int) (6), (int) 12000, (int) 2));

@@ -109,7 +109,7 @@ public class mcreator_bossData {
 				float scale = 1;
 				// The lookup may give null. In that case nothing is spawned.
 				Entity sentity = EntityList.func_75620_a("r1000", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// The entity is placed at the clicked block's own coordinates, not offset by
 					// the side hit, with a random yaw in [0, 360) and pitch 0.
 					sentity.func_70012_b((double) x, (double) y, (double) z,

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,11 +92,9 @@ public class mcreator_dETHLEEFZ
         	super(Material.field_151577_b);
         }
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	    {
-	        // This player can be null. In that case the metadata write is skipped, but the call
-	        // below still runs.
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        // The facing comes from the entity that placed the block.
 	        if(entity!=null && world!=null)
 	        {
 				// For example, 90 gives 90*4/360 + 0.5 = 1.5, so the floor is 1. A value of 360
@@ -106,8 +103,10 @@ public class mcreator_dETHLEEFZ
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i,j,k,le,2);
 			}
-			// This call sits outside the null check, so it always runs, with the 10 returned by
-			// func_149738_a.
+	    }
+		public void func_149726_b(World world, int i, int j, int k)
+	    {
+			// This runs however the block was added, with the 10 returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 	    }
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,11 +91,9 @@ public class mcreator_dETHbranch
         	super(Material.field_151575_d);
         }
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	    {
-	        // When no player is present, the metadata keeps its current value and only the call
-	        // below runs.
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        // The facing comes from the entity that placed the block.
 	        if(entity!=null && world!=null)
 	        {
 				// For example, 180 gives 180*4/360 + 0.5 = 2.5, so the floor is 2. A value of -90
@@ -104,8 +101,10 @@ public class mcreator_dETHbranch
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i,j,k,le,2);
 			}
-			// This call runs whether or not the null check passed, using the 10 from
-			// func_149738_a.
+	    }
+		public void func_149726_b(World world, int i, int j, int k)
+	    {
+			// This runs however the block was added, using the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 	    }
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)

@@ -99,7 +99,7 @@ public class mcreator_deaderbush
         	float var4 = 1.0F;
             // Returns null when nothing is registered under "herobrine", and then nothing spawns.
             Entity sentity = EntityList.func_75620_a("herobrine", world);
-		    if(sentity!=null)
+		    if(sentity!=null && !world.field_72995_K)
 		    {
 		    	// The entity is placed at the clicked block's own coordinates, facing a random
 		    	// angle from 0 up to 360.

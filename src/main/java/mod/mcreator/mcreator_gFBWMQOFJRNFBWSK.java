@@ -17,9 +17,9 @@ import net.minecraft.world.World;
 
 public class mcreator_gFBWMQOFJRNFBWSK {
 	public void load() {
-		// Slots marked X have no key in the list, so they must stay empty. The pairs 1/8, 3/7 and
-		// 4/6 each use the same ingredient.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "X1X", "34X", "678", '1', new ItemStack(Blocks.field_150350_a,(int)(1)), '3', new ItemStack(Blocks.field_150418_aU,(int)(1)), '4', new ItemStack(Blocks.field_150357_h,(int)(1)), '6', new ItemStack(Blocks.field_150357_h,(int)(1)), '7', new ItemStack(Blocks.field_150418_aU,(int)(1)), '8', new ItemStack(Blocks.field_150350_a,(int)(1)) });
+		// Slots marked X have no key in the list, so they must stay empty. The pairs 3/7 and 4/6
+		// each use the same ingredient.
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "XXX", "34X", "67X", '3', new ItemStack(Blocks.field_150418_aU,(int)(1)), '4', new ItemStack(Blocks.field_150357_h,(int)(1)), '6', new ItemStack(Blocks.field_150357_h,(int)(1)), '7', new ItemStack(Blocks.field_150418_aU,(int)(1)) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -90,7 +90,7 @@ public class mcreator_ghostbrine {
 		
 		}
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 		protected Item func_146068_u() {
 			return null;
@@ -122,7 +122,6 @@ public class mcreator_ghostbrine {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 	        Entityghostbrine entity = this;
-			super.func_70069_a(par1);
 	    }
 
 	    public void func_70645_a(DamageSource dsource) 
@@ -135,7 +134,7 @@ public class mcreator_ghostbrine {
 	        // The entity is looked up by name. If nothing is registered under "phantombrine" the
 	        // result is null and nothing is spawned.
 	        Entity phantom = EntityList.func_75620_a("phantombrine", world);
-	        if (phantom != null) {
+	        if (phantom != null && !world.field_72995_K) {
 				// The position uses the int-truncated coordinates, and (int) rounds toward zero:
 				// 12.6 becomes 12 and -3.7 becomes -3. Yaw is random in [0, 360) and pitch is 0.
 				phantom.func_70012_b((double)x, (double)y, (double)z,world.field_73012_v.nextFloat() * 360.0F, 0.0F);

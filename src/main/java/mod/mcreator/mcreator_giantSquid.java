@@ -92,7 +92,7 @@ public class mcreator_giantSquid {
 				this.func_145779_a(mcreator_inknade.block,(int)(1));
 		}
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back, so the result is the giant ink
@@ -126,7 +126,6 @@ public class mcreator_giantSquid {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 	        EntitygiantSquid entity = this;
-			super.func_70069_a(par1);
 	    }
 
 	    public void func_70645_a(DamageSource dsource) 

@@ -158,9 +158,6 @@ public class mcreator_gun {
 	}
 
 	public void load() {
-		// Projectiles are drawn with the bullet item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// Only 0, 4, 5, 7 and 8 are keyed; the 'X' slots get no item.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", '0',
 				new ItemStack(Blocks.field_150367_z, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)),
@@ -181,6 +178,9 @@ public class mcreator_gun {
 	}
 
 	public void registerRenderers() {
+		// Projectiles are drawn with the bullet item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public static Object instance;

@@ -66,7 +66,7 @@ public class mcreator_herobrine {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected void func_82164_bB() {
@@ -126,7 +126,6 @@ public class mcreator_herobrine {
 					int y = (int) _ent.field_70163_u;
 					int z = (int) _ent.field_70161_v;
 				}
-				super.func_70069_a(par1);
 			}
 		}
 
@@ -145,7 +144,7 @@ public class mcreator_herobrine {
 				// This is null when nothing is registered as "ghostbrine", and then nothing
 				// spawns. Otherwise the entity must be an EntityLiving, because of the cast after
 				// spawning.
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Random yaw from 0 up to 360, pitch 0.
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(sentity);

@@ -179,9 +179,6 @@ public class mcreator_inkgun {
 	}
 
 	public void load() {
-		// Projectiles are drawn with the inknade item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_inknade.block));
 		// The 'X' corners get no item; slot '4' takes metadata 0.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),// 出来上がるのはinkgun
 				new Object[] { "X12", "345", "67X", '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
@@ -206,6 +203,9 @@ public class mcreator_inkgun {
 	}
 
 	public void registerRenderers() {
+		// Projectiles are drawn with the inknade item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_inknade.block));
 	}
 
 	public static Object instance;

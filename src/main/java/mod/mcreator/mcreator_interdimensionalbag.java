@@ -152,15 +152,15 @@ public class mcreator_interdimensionalbag
 		
 		/**
 		 * The holder must be an EntityLivingBase, or the cast below throws ClassCastException.
-		 * This path fires on every call, using 2.0F and pitch 1.2142856F instead of 4.0F and
-		 * 1.7142856F.
+		 * This path fires on every call while the bag is the held item (flag), using 2.0F and
+		 * pitch 1.2142856F instead of 4.0F and 1.7142856F.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
 		{
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
-			{
+			if (flag) {
 					
 					//Arrow
 					EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase)entity, 2.0F);

@@ -47,9 +47,6 @@ public class mcreator_kTHUNKA
 
 	public void load()
 	{
-		// The renderer and the preInit registrations both name EntityArrowCustom.class. Reading
-		// mcreator_bigBullet.block here runs that class's static initialiser if needed.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bigBullet.block));
 		// Slot 2 is 'X' and stays empty. The centre needs mcreator_packinPete.block and the
 		// bottom-left needs mcreator_ironStick.block.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X","345","678", '0', new ItemStack(Blocks.field_150383_bp, (int)(1)), '1', new ItemStack(Items.field_151166_bC, (int)(1)), '3', new ItemStack(Items.field_151166_bC, (int)(1)), '4', new ItemStack(mcreator_packinPete.block, (int)(1)), '5', new ItemStack(Items.field_151166_bC, (int)(1)), '6', new ItemStack(mcreator_ironStick.block, (int)(1)), '7', new ItemStack(Items.field_151166_bC, (int)(1)), '8', new ItemStack(Items.field_151166_bC, (int)(1))});
@@ -95,6 +92,9 @@ public class mcreator_kTHUNKA
 	}
 	public void registerRenderers()
 	{
+		// The renderer and the preInit registrations both name EntityArrowCustom.class. Reading
+		// mcreator_bigBullet.block here runs that class's static initialiser if needed.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bigBullet.block));
 	}
 	
     public static Object instance;

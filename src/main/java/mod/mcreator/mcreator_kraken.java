@@ -153,7 +153,7 @@ public class mcreator_kraken {
 						@Override
 						public boolean func_70650_aV()
 						{
-							return false;
+							return true;
 						}
                 protected Item func_146068_u() {
                         // The stack exists only to read its item back.
@@ -179,7 +179,6 @@ public class mcreator_kraken {
     {
       		super.func_70069_a(par1);
 				 int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-     super.func_70069_a(par1);
    	Entitykraken entitykraken = this;
     }
 					@Override
@@ -195,20 +194,20 @@ public class mcreator_kraken {
                     // Looked up by registered name. If "giantSquid" is not registered the result
                     // is null and that spawn is skipped; each of the three is independent.
                     Entity sentity = EntityList.func_75620_a("giantSquid", world);
-                    if (sentity != null) {
+                    if (sentity != null && !world.field_72995_K) {
                             // Each squid gets a random yaw in [0, 360) and pitch 0.
                             sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F,0);
                             world.func_72838_d(sentity);
                             ((EntityLiving) sentity).func_70642_aH();
                     }
                      sentity = EntityList.func_75620_a("giantSquid", world);
-                    if (sentity != null) {
+                    if (sentity != null && !world.field_72995_K) {
                             sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F,0);
                             world.func_72838_d(sentity);
                             ((EntityLiving) sentity).func_70642_aH();
                     }
                     			sentity = EntityList.func_75620_a("giantSquid", world);
-                    if (sentity != null) {
+                    if (sentity != null && !world.field_72995_K) {
                             sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F,0);
                             world.func_72838_d(sentity);
                             ((EntityLiving) sentity).func_70642_aH();

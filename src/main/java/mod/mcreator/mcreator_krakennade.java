@@ -88,7 +88,7 @@ public class mcreator_krakennade {
       			float scale = 1;
 	        {
 		        Entity sentity = EntityList.func_75620_a("kraken", world);
-		        if (sentity != null) {
+		        if (sentity != null && !world.field_72995_K) {
 		                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0);
 		                world.func_72838_d((Entity)sentity);
 		                ((EntityLiving) sentity).func_70642_aH();

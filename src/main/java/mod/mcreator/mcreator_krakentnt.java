@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,21 +75,20 @@ static class BlockKrakentnt extends Block{
        return red ? 1 : 0;
     }
 	Random field_149942_b = new Random();
-    public void func_149726_b(World par1World, int par2, int par3, int par4){
-           		  // The player comes from the client Minecraft singleton. When it is null, the
-           		  // facing step is skipped but the tick is still scheduled.
-           		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack){
+           		  // The facing comes from the entity that placed the block.
 		        if(entity != null && par1World != null) {
 			// face the block towards the placing player
 			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			par1World.func_72921_c(par2, par3, par4, le, 2);
 		        }
+    }
+    public void func_149726_b(World par1World, int par2, int par3, int par4){
     	// Schedules a tick after func_149738_a, which is 10 ticks.
     	par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
     }
     public void func_149695_a(World par1World, int par2, int par3, int par4, Block par51)
     {
-        		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		        // Explodes with strength 25 and no source entity, but only when the changed
 		        // neighbour is not air (id 0), can provide power, and this position is powered.
 		        if((Block.func_149682_b(par51)>0 && par51.func_149744_f() && par1World.func_72864_z(par2, par3, par4))) {  par1World.func_72876_a((Entity)null, par2, par3, par4, (float)(25.0F), true);}

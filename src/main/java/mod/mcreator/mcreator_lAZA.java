@@ -27,8 +27,6 @@ import net.minecraft.world.World;
 public class mcreator_lAZA {
 
 	public void load() {
-					// The projectile is drawn as the flat sprite of an item.
-					RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151064_bs));
 					// 'X' cells are empty. The ironStick sits top-left and the gun in the centre.
 					GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X",
 					 "345",
@@ -42,6 +40,8 @@ public class mcreator_lAZA {
 
 	}
 	public void registerRenderers() {
+					// The projectile is drawn as the flat sprite of an item.
+					RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151064_bs));
 	}
 	public void generateNether(World world, Random random, int chunkX,int chunkZ){
 	}

@@ -96,7 +96,7 @@ public class mcreator_lavaarmor {
         int z = (int) entity.field_70161_v;
         // Casting to int truncates toward zero, so the particle lands on the wearer's block only
         // for positive coordinates: x = -3.7 becomes -3, not -4.
-        world.func_72869_a("LAVA", x, y, z, (double) 1, (double) 1,
+        world.func_72869_a("lava", x, y, z, (double) 1, (double) 1,
                 (double) 1);
     }
 }.func_77655_b("superheatboots").func_111206_d("superheatboots");

@@ -163,7 +163,7 @@ public class mcreator_mechaSniper {
 
 		@Override
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		@Override
@@ -202,7 +202,6 @@ public class mcreator_mechaSniper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 

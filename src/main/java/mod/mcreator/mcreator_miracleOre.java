@@ -13,7 +13,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -25,9 +27,9 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_miracleOre {
 
 		/**
-		 * Two veins of size 2 per call, with Y from 4 to 92 (4 + 0..88). chunkX and chunkZ are
-		 * added straight to 0..15, so they must already be block coordinates, e.g. chunk 3 gives
-		 * 48.
+		 * Two veins of size 2 per call in netherrack, with Y from 4 to 92 (4 + 0..88). chunkX and
+		 * chunkZ are added straight to 0..15, so they must already be block coordinates, e.g.
+		 * chunk 3 gives 48.
 		 */
 		public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 	
@@ -35,14 +37,14 @@ public class mcreator_miracleOre {
 			int randPosX = (chunkX + rand.nextInt(16));
 								int randPosY = (4 + rand.nextInt(89));
 								int randPosZ = (chunkZ + rand.nextInt(16));
-								(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+								(new WorldGenMinable(block, 2, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 				}
 	
 		}
 
 		/**
-		 * Same placement rule as the nether generator: two size-2 veins, Y 4 to 92, block
-		 * coordinates expected.
+		 * Same placement rule as the nether generator, in stone: two size-2 veins, Y 4 to 92,
+		 * block coordinates expected.
 		 */
 		public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 			
@@ -123,10 +125,8 @@ boolean red = false;
 	
 	
 	
-				public void func_149726_b(World world, int x, int y, int z){
-				// If there is no client player, the metadata step is skipped but the tick is still
-				// scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
+				// The facing comes from the entity that placed the block.
 					if(entity != null){
 					if(world != null){
 									// store the player's facing (0-3) as block metadata
@@ -136,6 +136,8 @@ boolean red = false;
 									world.func_72921_c(x, y, z, le, 0x02);
 					}
 					}
+				}
+				public void func_149726_b(World world, int x, int y, int z){
 										// Schedules an update after the tick rate returned below,
 										// which is 10 ticks.
 										world.func_147464_a(x,y, z, this, this.func_149738_a(world));

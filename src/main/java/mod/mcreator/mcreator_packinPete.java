@@ -32,8 +32,6 @@ public class mcreator_packinPete {
 
 	public void load() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
-
 		// The key list is char/stack pairs. 'X' has no entry, so those two corners take no
 		// ingredient, and '2' and '6' never appear in the pattern.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
@@ -44,6 +42,7 @@ public class mcreator_packinPete {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

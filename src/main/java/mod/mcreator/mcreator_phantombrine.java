@@ -145,7 +145,7 @@ public class mcreator_phantombrine {
 
 		@Override
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		@Override
@@ -185,7 +185,6 @@ public class mcreator_phantombrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entityphantombrine entityphantombrine = this;
 
 		}

@@ -187,7 +187,6 @@ public Object instance;
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_70069_a( l);
             Entityr1000 entityr1000 = this;	
         }
     @Override
@@ -203,27 +202,27 @@ public Object instance;
 	// must map to an EntityLiving subclass or the cast throws. The int casts truncate toward zero,
 	// so x = -3.7 becomes -3.
 	Entity sentity = EntityList.func_75620_a("eliteredstonin8or", world);
-		if(sentity != null){
+		if(sentity != null && !world.field_72995_K){
 			sentity.func_70012_b((i), (j), (k), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(sentity);
 			((EntityLiving) sentity).func_70642_aH();
 		}
 
 	Entity sentity1 = EntityList.func_75620_a("redstonin8or", world);
-		if(sentity1 != null){
+		if(sentity1 != null && !world.field_72995_K){
 			sentity1.func_70012_b((i), (j), (k), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(sentity1);
 			((EntityLiving) sentity1).func_70642_aH();
 		}
 
 	Entity sentity2 = EntityList.func_75620_a("mechachicken", world);
-		if(sentity2 != null){
+		if(sentity2 != null && !world.field_72995_K){
 			sentity2.func_70012_b((i), (j), (k), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(sentity2);
 			((EntityLiving) sentity2).func_70642_aH();
 		}
 	Entity sentity3 = EntityList.func_75620_a("mechaSniper", world);
-		if(sentity3 != null){
+		if(sentity3 != null && !world.field_72995_K){
 			sentity3.func_70012_b((i), (j), (k), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(sentity3);
 			((EntityLiving) sentity3).func_70642_aH();

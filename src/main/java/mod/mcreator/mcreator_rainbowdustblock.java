@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -105,9 +104,8 @@ static class BlockRainbowdustblock extends BlockFalling {
 	}
  
     	
-    	public void func_149726_b(World world, int i, int j, int k) 
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) 
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (entity != null && world != null)
 		{
 			// The player yaw is turned into a facing from 0 to 3 and stored as metadata. For
@@ -116,8 +114,11 @@ static class BlockRainbowdustblock extends BlockFalling {
 			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 		}
-			// This sits outside the null check, so the tick is scheduled even when no player is
-			// found. The delay is the 10 from func_149738_a.
+	}
+    	public void func_149726_b(World world, int i, int j, int k) 
+	{
+			// The tick is scheduled however the block was added, also when it lands. The delay
+			// is the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 	}
 	@Override

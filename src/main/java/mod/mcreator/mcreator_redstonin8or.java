@@ -191,7 +191,7 @@ public class mcreator_redstonin8or {
 
 		@Override
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		/**
@@ -236,7 +236,6 @@ public class mcreator_redstonin8or {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(par1);
 			Entity entity = this;
 
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -115,18 +114,24 @@ public class mcreator_richblok {
 		}
 
 		/**
-		 * The player's angle is turned into a quarter turn from 0 to 3. For example, 100° gives
+		 * The placer's angle is turned into a quarter turn from 0 to 3. For example, 100° gives
 		 * 100*4/360 + 0.5 = 1.61, which floors to 1. -90° gives -0.5, which floors to -1, and & 3
-		 * turns that into 3. The final call passes the 10 from func_149738_a.
+		 * turns that into 3.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		/**
+		 * Passes the 10 from func_149738_a.
+		 */
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

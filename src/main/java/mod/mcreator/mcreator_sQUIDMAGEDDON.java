@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -16,7 +15,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -97,7 +95,7 @@ public class mcreator_sQUIDMAGEDDON{
 			// the spawn is skipped. The made entity must be an EntityLiving, or the cast throws
 			// ClassCastException.
 			Entity sentity = EntityList.func_75616_a(94, world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Yaw is random in the range [0, 360) and pitch is always 0.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
@@ -113,7 +111,7 @@ public class mcreator_sQUIDMAGEDDON{
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 			float partialTicks = 1.0F;
 			Entity sentity = EntityList.func_75616_a(94, world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
@@ -122,7 +120,7 @@ public class mcreator_sQUIDMAGEDDON{
 		}
 		
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker){
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = entity.field_70170_p;
 			// These coordinates come from the hit entity's current position and are truncated
 			// toward zero, so -0.5 becomes 0.
 			int x = (int) entity.field_70165_t;
@@ -157,7 +155,7 @@ public class mcreator_sQUIDMAGEDDON{
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("WHY DON\'T YOU LIKE SQUIDS?!?!!?"));;
+            if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("WHY DON\'T YOU LIKE SQUIDS?!?!!?"));;
 		}
 		
 		/**

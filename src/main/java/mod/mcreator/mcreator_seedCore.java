@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,13 +91,13 @@ block=(BlockSeedCore) new BlockSeedCore().func_149711_c(((float)2)).func_149752_
 			super(Material.field_151576_e);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity!=null&&world!=null){
 				// Yaw is scaled to quarters, shifted by 0.5, floored and masked to 0 to 3. For
 				// example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, then
-				// -1 & 3 = 3. The tick is scheduled even when there is no player.
-				int rotation=MathHelper.func_76128_c((double)(entity.field_70177_z*(float)4/(float)360)+(double)0.5)&3;world.func_72921_c(x, y, z,rotation, 2);;}world.func_147464_a(x, y, z, this,this.func_149738_a(world));;}
+				// -1 & 3 = 3.
+				int rotation=MathHelper.func_76128_c((double)(entity.field_70177_z*(float)4/(float)360)+(double)0.5)&3;world.func_72921_c(x, y, z,rotation, 2);;}}
+		public void func_149726_b(World world, int x, int y, int z){world.func_147464_a(x, y, z, this,this.func_149738_a(world));;}
 		
 		/**
 		 * This returns 1 while red is true and 0 otherwise, the same for every side.

@@ -101,7 +101,7 @@ public class mcreator_strangenose{
 			// name, nothing spawns, but the method still returns true. A non-EntityLiving result
 			// makes the cast throw ClassCastException.
 			Entity sentity = EntityList.func_75620_a("tHEOMEGABROW", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The entity spawns at the clicked block with a random yaw in [0, 360) and pitch
 				// 0.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

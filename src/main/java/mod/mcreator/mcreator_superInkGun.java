@@ -22,21 +22,21 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Holds the ink gun item and its projectile type. The gun fires only while held and only if it is
- * free to shoot or inknade ammo is present.
+ * Holds the ink gun item and its projectile type. The gun fires only while held and in use, and
+ * only if it is free to shoot or inknade ammo is present.
  */
 public class mcreator_superInkGun {
 	
 	
     public void load() {
+    }
+
+    public void registerRenderers() {
     	// Draws the projectile as a flat sprite taken from the inknade item.
     	cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(
     		EntityArrowCustom.class,
     		new net.minecraft.client.renderer.entity.RenderSnowball(mod.mcreator.mcreator_inknade.block)
     	);
-    }
-
-    public void registerRenderers() {
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -85,6 +85,14 @@ public class mcreator_superInkGun {
         public int func_77626_a(ItemStack par1ItemStack) {return 72000;}
 
         /**
+         * Right-click starts using the gun; it fires on each tick while it is in use.
+         */
+        public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
+            player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+            return itemStack;
+        }
+
+        /**
          * The holder is cast to a player with no check, so any other holding entity makes the cast
          * throw.
          */
@@ -95,8 +103,8 @@ public class mcreator_superInkGun {
             boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
             if (flag || player.field_71071_by.func_146028_b(mod.mcreator.mcreator_inknade.block)) {
                 // A gun carried elsewhere in the inventory does nothing. Only the held stack of
-                // this item fires.
-                if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mod.mcreator.mcreator_superInkGun.block) {
+                // this item fires, while it is the stack in use.
+                if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mod.mcreator.mcreator_superInkGun.block && player.func_71011_bu() == itemStack) {
                     float power = 3;
 
                     // The constructor gets power * 2, which is 6 here.

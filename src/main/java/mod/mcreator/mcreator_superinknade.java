@@ -10,14 +10,13 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -103,17 +102,19 @@ public class mcreator_superinknade {
         }
 
         /**
-         * Metadata 0 to 3 comes from the client player's yaw. Yaw 90 gives floor(1.5) = 1, yaw 350
+         * Metadata 0 to 3 comes from the placer's yaw. Yaw 90 gives floor(1.5) = 1, yaw 350
          * gives 4 & 3 = 0, and yaw -90 gives -1 & 3 = 3.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             int le = 0;
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 0x02);
             }
-            // The update is scheduled even when no player or world was found above.
+        }
+
+        public void func_149726_b(World world, int x, int y, int z) {
+            // The update is scheduled however the block was added.
             world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
         }
 
@@ -124,7 +125,6 @@ public class mcreator_superinknade {
         }
 
         public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // This needs a neighbour with a nonzero id that passes func_149744_f, and
             // world.func_72864_z must hold at this block.
             if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {

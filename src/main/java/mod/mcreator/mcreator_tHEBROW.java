@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -65,7 +64,13 @@ static class ItemtHEBROW extends Item
 	}
 @Override public int func_77619_b(){ return (int)(0); }
  @Override public int func_77626_a(ItemStack par1ItemStack) {
- return (int)0; }
+ return (int)72000; }
+ /**
+ * starts using the item, so that onUsingTick runs each tick until it is released
+ */
+ @Override public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+ par3EntityPlayer.func_71008_a(par1ItemStack, func_77626_a(par1ItemStack));
+ return par1ItemStack; }
 public float getStrVsBlock(ItemStack par1ItemStack, Block block){
 return (float)1; }
  /**
@@ -118,9 +123,9 @@ return (float)1; }
 								double i = x;
 								double j = y;
 								double k = z;
-        // The line goes out through the running MinecraftServer, not to entityplayer alone. The \'
-        // escape is a plain apostrophe in a Java string.
-        MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("THE BROW: *sniff* oh yeah!? i didn\'t wanna be used anyway!"));
+        // The server sends the line to entityplayer alone. The \' escape is a plain apostrophe in
+        // a Java string.
+        if (!world.field_72995_K) entityplayer.func_145747_a(new ChatComponentText("THE BROW: *sniff* oh yeah!? i didn\'t wanna be used anyway!"));
 }	    }
 /**
  * allows items to add custom lines of information to the mouseover description

@@ -133,7 +133,7 @@ func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_
  EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, (float)2.0F);
 field_70170_p.func_72838_d(entityarrow);
 }
-public boolean func_70650_aV(){ return false; }
+public boolean func_70650_aV(){ return true; }
 
   /**
    * Reading mcreator_tHEBROW.block runs that class's static block first, so the stack is built on
@@ -154,7 +154,7 @@ int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)thi
 
  @Override protected void func_70069_a(float fallDistance) {
 super.func_70069_a(fallDistance);
-int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;super.func_70069_a(fallDistance);
+int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;
 {
 	EntitytHEOMEGABROW heomegabrow = this;
 }	 }

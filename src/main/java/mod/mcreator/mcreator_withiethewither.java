@@ -126,7 +126,7 @@ public class mcreator_withiethewither {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected Item func_146068_u() {
@@ -160,7 +160,6 @@ public class mcreator_withiethewither {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(amount);
 
 			Entitywithiethewither entity = this;
 

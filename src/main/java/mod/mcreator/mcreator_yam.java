@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A food item from a nine-ingredient recipe. Eating it grants an achievement defined elsewhere.
+ * A food item from a nine-ingredient recipe. Crafting it grants an achievement defined elsewhere.
  */
 public class mcreator_yam {
 	public void load() {
@@ -68,7 +68,7 @@ public class mcreator_yam {
 		}
 
 		/**
-		 * Runs after the item is eaten. Achievement progress requires the other class's
+		 * Runs when the item is crafted. Achievement progress requires the other class's
 		 * achievement to be initialized by then.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {

@@ -41,7 +41,7 @@ public class ArmourTest {
 		assertTickGives(mcreator_lavaarmor.legs, 10, 5, 3);
 		World world = new World();
 		assertEquals(null, tick(mcreator_lavaarmor.boots, world));
-		assertEquals(Arrays.asList("LAVA"), world.particles);
+		assertEquals(Arrays.asList("lava"), world.particles);
 
 		assertTickGives(mcreator_redstonearmor.helmet, 16, 10, 10);
 		assertTickGives(mcreator_redstonearmor.body, 1, 10, 3);

@@ -16,6 +16,7 @@ import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidRegistry;
 
@@ -38,9 +39,10 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlacerAndDropTheirItems() {
+	public void placedBlocksFaceThePlacerNotTheClientPlayerAndDropTheirItems() {
 		EntityPlayer placer = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = placer;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180.0F;
 		Block[] blocks = { mcreator_atomSqueezer.block, mcreator_bADYAMBLOCK.block, mcreator_dETHbranch.block,
 				mcreator_dETHLEEFZ.block, mcreator_richblok.block, mcreator_seedCore.block,
 				mcreator_rainbowdustblock.block, mcreator_miracleOre.block, mcreator_krakentnt.block,
@@ -49,9 +51,10 @@ public class BlocksTest {
 			placer.field_70177_z = 90.0F;
 			world.func_147465_d(0, 64, 0, block, 0, 3);
 			block.func_149726_b(world, 0, 64, 0);
+			block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block));
 			assertEquals(1, world.metadata(0, 64, 0));
 			placer.field_70177_z = -90.0F;
-			block.func_149726_b(world, 0, 64, 0);
+			block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block));
 			assertEquals(3, world.metadata(0, 64, 0));
 		}
 

@@ -51,7 +51,7 @@ public class FoodTest {
 
 		EntityPlayer ateBejewelled = eat(mcreator_bejewledYam.block);
 		assertEquals(14, ateBejewelled.activePotions.size());
-		assertEffect(ateBejewelled, 5, 12000, 1000);
+		assertEffect(ateBejewelled, 5, 12000, 127);
 		assertEquals(20, ateBejewelled.foodLevel);
 		assertEquals(20.0F, ateBejewelled.foodSaturation, 0.0F);
 

@@ -55,13 +55,12 @@ public class GunTest {
 		return player.field_71071_by.mainInventory[1];
 	}
 
-	/** Right-click, or for the guns that fire while held, the inventory tick. */
+	/** Right-click; the guns that fire while held and in use then get their inventory tick. */
 	private void fire() {
 		Item item = gun.func_77973_b();
+		item.func_77659_a(gun, world, player);
 		if (item == mcreator_superInkGun.block || item == mcreator_bATTELTHING.block)
 			item.func_77663_a(gun, world, player, 0, true);
-		else
-			item.func_77659_a(gun, world, player);
 	}
 
 	@Test
@@ -105,12 +104,24 @@ public class GunTest {
 	}
 
 	@Test
-	public void theHeldGunsFireOnlyWhileHeld() {
+	public void theHeldGunsFireOnlyWhileHeldAndInUse() {
 		for (Item item : new Item[] { mcreator_superInkGun.block, mcreator_bATTELTHING.block }) {
 			hold(item, mcreator_inknade.block, 2);
 			player.field_71071_by.currentItem = 2;
 			fire();
 			assertTrue(world.entities.isEmpty());
+
+			hold(item, mcreator_inknade.block, 2);
+			player.field_71075_bZ.field_75098_d = true;
+			item.func_77663_a(gun, world, player, 0, true);
+			assertTrue(world.entities.isEmpty());
+
+			fire();
+			ItemStack second = new ItemStack(item);
+			player.field_71071_by.mainInventory[5] = second;
+			item.func_77663_a(second, world, player, 5, false);
+			assertEquals(1, world.entities.size());
+			assertEquals(0, second.getItemDamage());
 		}
 	}
 

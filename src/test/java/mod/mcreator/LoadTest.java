@@ -65,6 +65,25 @@ public class LoadTest {
 				.get(ChannelHandlermothingz.class));
 	}
 
+	@Test
+	public void gunsLeaveTheirRenderersToTheClientProxy() {
+		int recipes = GameRegistry.recipes.size();
+		RenderingRegistry.renderers.clear();
+		new mcreator_gun().load();
+		new mcreator_inkgun().load();
+		new mcreator_kTHUNKA().load();
+		new mcreator_lAZA().load();
+		new mcreator_packinPete().load();
+		new mcreator_superInkGun().load();
+		new mcreator_bATTELTHING().load();
+		GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+
+		mothingz.proxy.registerRenderers(mothingz.instance);
+		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_lAZA.EntityArrowCustom.class));
+		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_superInkGun.EntityArrowCustom.class));
+	}
+
 	private static Object staticBlock(Class<?> element) throws IllegalAccessException {
 		try {
 			return element.getField("block").get(null);

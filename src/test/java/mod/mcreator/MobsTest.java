@@ -124,6 +124,24 @@ public class MobsTest {
 	}
 
 	@Test
+	public void onAClientWorldDeathsSpawnNothing() {
+		world.field_72995_K = true;
+		for (String name : new String[] { "herobrine", "ghostbrine", "kraken", "r1000" }) {
+			droppedOnDeath(create(name));
+			assertTrue(name, world.entities.isEmpty());
+		}
+	}
+
+	@Test
+	public void everyMobRunsTheAITasksItAdds() {
+		for (String name : new String[] { "giantSquid", "kraken", "herobrine", "ghostbrine", "phantombrine", "r1000",
+				"redstonin8or", "mechachicken", "mechaSniper", "tHEOMEGABROW", "withiethewither" }) {
+			EntityLiving mob = create(name);
+			assertTrue(name, mob.field_70714_bg.tasks.isEmpty() || mob.func_70650_aV());
+		}
+	}
+
+	@Test
 	public void aNameThatNoEntityHasSpawnsNothingOnDeath() {
 		droppedOnDeath(create("phantombrine"));
 		assertTrue(world.entities.isEmpty());

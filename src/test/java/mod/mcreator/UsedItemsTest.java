@@ -16,7 +16,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -55,6 +54,26 @@ public class UsedItemsTest {
 	}
 
 	@Test
+	public void onAClientWorldTheSummoningItemsSpawnNothing() {
+		world.field_72995_K = true;
+		for (Item item : new Item[] { mcreator_krakennade.block, mcreator_bossData.block, mcreator_deaderbush.block,
+				mcreator_strangenose.block, mcreator_sQUIDMAGEDDON.block })
+			assertTrue(useOnBlock(item));
+		mcreator_sQUIDMAGEDDON.block.func_77659_a(new ItemStack(mcreator_sQUIDMAGEDDON.block), world, player);
+		assertTrue(world.entities.isEmpty());
+	}
+
+	@Test
+	public void squidmageddonsHitSpawnsASquidInTheHitMobsWorld() {
+		EntityPlayer target = new EntityPlayer(world);
+		target.func_70012_b(7.5D, 64.0D, 2.5D, 0.0F, 0.0F);
+		assertTrue(mcreator_sQUIDMAGEDDON.block.func_77644_a(new ItemStack(mcreator_sQUIDMAGEDDON.block), target,
+				player));
+		assertSame(EntitySquid.class, world.entities.get(0).getClass());
+		assertEquals(7.0D, world.entities.get(0).field_70165_t, 0.0D);
+	}
+
+	@Test
 	public void wutsNameSpawnsNothingAndStillAnswersTrue() {
 		assertTrue(useOnBlock(mcreator_wut.block));
 		assertTrue(world.entities.isEmpty());
@@ -72,11 +91,14 @@ public class UsedItemsTest {
 	}
 
 	@Test
-	public void interdimensionalBagShootsArrows() {
-		mcreator_interdimensionalbag.block.func_77659_a(new ItemStack(mcreator_interdimensionalbag.block), world,
-				player);
-		assertTrue(world.entities.get(0) instanceof EntityArrow);
-		assertEquals(Arrays.asList("random.bow"), world.sounds);
+	public void interdimensionalBagShootsArrowsAndOnlyWhileHeldAsItTicks() {
+		ItemStack bag = new ItemStack(mcreator_interdimensionalbag.block);
+		mcreator_interdimensionalbag.block.func_77663_a(bag, world, player, 5, false);
+		assertTrue(world.entities.isEmpty());
+		mcreator_interdimensionalbag.block.func_77659_a(bag, world, player);
+		mcreator_interdimensionalbag.block.func_77663_a(bag, world, player, 0, true);
+		assertTrue(world.entities.get(0) instanceof EntityArrow && world.entities.get(1) instanceof EntityArrow);
+		assertEquals(Arrays.asList("random.bow", "random.bow"), world.sounds);
 	}
 
 	@Test
@@ -98,12 +120,19 @@ public class UsedItemsTest {
 
 		player.activePotions.clear();
 		ItemStack brow = new ItemStack(mcreator_tHEBROW.block);
+		mcreator_tHEBROW.block.func_77659_a(brow, world, player);
+		assertSame(brow, player.func_71011_bu());
+		assertTrue(mcreator_tHEBROW.block.func_77626_a(brow) > 0);
 		mcreator_tHEBROW.block.onUsingTick(brow, player, 10);
 		assertEquals(6, player.activePotions.size());
 		assertEquals(420, player.activePotions.get(3).amplifier);
 		mcreator_tHEBROW.block.func_77615_a(brow, world, player, 0);
-		assertTrue(MinecraftServer.func_71276_C().chat.contains(
-				"THE BROW: *sniff* oh yeah!? i didn't wanna be used anyway!"));
+		assertEquals(Arrays.asList("THE BROW: *sniff* oh yeah!? i didn't wanna be used anyway!"), player.chat);
+
+		World client = new World();
+		client.field_72995_K = true;
+		mcreator_tHEBROW.block.func_77615_a(brow, client, player, 0);
+		assertEquals(1, player.chat.size());
 	}
 
 	@Test

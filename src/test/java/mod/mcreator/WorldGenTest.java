@@ -62,8 +62,11 @@ public class WorldGenTest {
 	}
 
 	@Test
-	public void oreReplacesOnlyStone() {
+	public void oreReplacesOnlyStoneAndInTheNetherNetherrack() {
 		assertEquals(0, fillChunkAndGenerate(Blocks.field_150343_Z)[1]);
+		world.field_73011_w.field_76574_g = -1;
+		assertEquals(0, fillChunkAndGenerate(Blocks.field_150348_b)[1]);
+		assertTrue(fillChunkAndGenerate(Blocks.field_150424_aL)[1] > 0);
 	}
 
 	/** A Random whose every nextInt gives the same end of its range. */
