@@ -144,14 +144,6 @@ public class mcreator_bATTELTHING {
 							par2World, par3EntityPlayer, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-
-							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-
-							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-
-							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-
 						}
 
 						@Override
@@ -166,8 +158,6 @@ public class mcreator_bATTELTHING {
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 									|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
@@ -211,15 +201,6 @@ public class mcreator_bATTELTHING {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					{
-						World world = par2World;
-						Entity entity = par3EntityPlayer;
-						int i1 = (int) entity.field_70165_t;
-						int j1 = (int) entity.field_70163_u;
-						int k1 = (int) entity.field_70161_v;
-
-					}
-
 				}
 			}
 		}

@@ -86,13 +86,6 @@ public class mcreator_bejewledYam {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, then the effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Every effect here lasts 12000 ticks, ten minutes at 20 ticks per second. Amplifiers
 			// are zero-based, so 3 gives level 4, and are saved as a byte, so 127 is the most.
 			if (entity instanceof EntityLivingBase)

@@ -106,7 +106,6 @@ public class mcreator_bossData {
 				int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 
 			{
-				float scale = 1;
 				// The lookup may give null. In that case nothing is spawned.
 				Entity sentity = EntityList.func_75620_a("r1000", world);
 				if (sentity != null && !world.field_72995_K) {

@@ -96,7 +96,6 @@ public class mcreator_deaderbush
 
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float a, float b, float c)
         {
-        	float var4 = 1.0F;
             // Returns null when nothing is registered under "herobrine", and then nothing spawns.
             Entity sentity = EntityList.func_75620_a("herobrine", world);
 		    if(sentity!=null && !world.field_72995_K)

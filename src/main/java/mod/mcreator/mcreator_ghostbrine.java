@@ -110,18 +110,10 @@ public class mcreator_ghostbrine {
 	    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 	    {
 	        super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        Entityghostbrine entity = this;
 	    }
 	    protected void func_70069_a(float par1)
 	    {
 	        super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        Entityghostbrine entity = this;
 	    }
 
 	    public void func_70645_a(DamageSource dsource) 
@@ -130,7 +122,6 @@ public class mcreator_ghostbrine {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-	        Entityghostbrine entity = this;
 	        // The entity is looked up by name. If nothing is registered under "phantombrine" the
 	        // result is null and nothing is spawned.
 	        Entity phantom = EntityList.func_75620_a("phantombrine", world);
@@ -144,17 +135,10 @@ public class mcreator_ghostbrine {
 	    }
 	    public void onKillEntity(EntityLiving entityLiving) {
 	    	super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        Entityghostbrine entity = this;
 	    }
 	    public boolean func_70085_c(EntityPlayer entity)
 	    {
 	        super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 	        return true;
 	    }
 	}

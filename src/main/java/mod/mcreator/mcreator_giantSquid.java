@@ -114,41 +114,22 @@ public class mcreator_giantSquid {
 	    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 	    {
 	        super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        EntitygiantSquid entity = this;
 	    }
 	    protected void func_70069_a(float par1)
 	    {
 	        super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        EntitygiantSquid entity = this;
 	    }
 
 	    public void func_70645_a(DamageSource dsource) 
 	    {
 	        super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        EntitygiantSquid entity = this;
 	    }
 	    public void onKillEntity(EntityLiving entityLiving) {
 	    	super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	        EntitygiantSquid entity = this;
 	    }
 	    public boolean func_70085_c(EntityPlayer entity)
 	    {
 	        super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 	        return true;
 	    }
 	}

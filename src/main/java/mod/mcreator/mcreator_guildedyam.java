@@ -38,11 +38,6 @@ public class mcreator_guildedyam {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent handles normal eating first; the effects below are added after it.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is typed EntityPlayer, so every instanceof check here passes. All four
 			// effects last 6000; the first gets amplifier 3, the other three get 10.
 			if (entity instanceof EntityLivingBase) {

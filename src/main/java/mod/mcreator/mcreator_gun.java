@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -70,10 +69,6 @@ public class mcreator_gun {
 					@Override
 					public void func_70100_b_(EntityPlayer entityIn) {
 						super.func_70100_b_(entityIn);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -87,7 +82,6 @@ public class mcreator_gun {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
 						{
-							Entity entity = par3EntityPlayer;
 							// the bullet disappears as soon as any neighbouring block is not air
 							if ((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
 									&& this.field_70170_p.func_147439_a(i, j - (int) 1, k) == Blocks.field_150350_a)
@@ -126,16 +120,6 @@ public class mcreator_gun {
 				// sound above run either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					Entity _ent = par3EntityPlayer;
-					World _world = par2World;
-					int x = (_ent instanceof EntityPlayer ? (int) ((EntityPlayer) _ent).field_70165_t
-							: (int) _ent.field_70165_t);
-					int y = (_ent instanceof EntityPlayer ? (int) ((EntityPlayer) _ent).field_70163_u
-							: (int) _ent.field_70163_u);
-					int z = (_ent instanceof EntityPlayer ? (int) ((EntityPlayer) _ent).field_70161_v
-							: (int) _ent.field_70161_v);
 				}
 			}
 			return par1ItemStack;

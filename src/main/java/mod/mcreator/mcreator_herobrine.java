@@ -108,25 +108,11 @@ public class mcreator_herobrine {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1) {
 			super.func_70077_a(par1);
-			{
-				Entity _ent = this;
-				int x = (int) _ent.field_70165_t;
-				int y = (int) _ent.field_70163_u;
-				int z = (int) _ent.field_70161_v;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			{
-				Entity _ent = this;
-				{
-					int x = (int) _ent.field_70165_t;
-					int y = (int) _ent.field_70163_u;
-					int z = (int) _ent.field_70161_v;
-				}
-			}
 		}
 
 		@Override
@@ -155,22 +141,12 @@ public class mcreator_herobrine {
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
-			{
-				Entity _ent = this;
-				int x = (int) _ent.field_70165_t;
-				int y = (int) _ent.field_70163_u;
-				int z = (int) _ent.field_70161_v;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
 			{
-				Entity _ent = this;
-				int x = (int) _ent.field_70165_t;
-				int y = (int) _ent.field_70163_u;
-				int z = (int) _ent.field_70161_v;
 				return true;
 			}
 		}

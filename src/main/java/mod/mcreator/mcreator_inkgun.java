@@ -102,7 +102,6 @@ public class mcreator_inkgun {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
 						{
-							Entity entity = par3EntityPlayer;
 							// 周りの7つがすべて空気なら何もせず、そうでなければ爆発して消えます。
 							if ((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
 									&& this.field_70170_p.func_147439_a(i, j - (int) 1, k) == Blocks.field_150350_a)

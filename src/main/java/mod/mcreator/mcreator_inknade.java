@@ -105,8 +105,6 @@ public class mcreator_inknade
 		
 		 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 		{
-			float f = 1.0F;
-			
 			{
 					//Coordinates of the player at eye height.
 					int x = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * 1);
@@ -131,8 +129,6 @@ public class mcreator_inknade
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityplayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 		{
-			float f = 1.0F;
-			
 			{
 					//Explosion of strength 4 at the clicked block that also breaks blocks (true).
 

@@ -101,16 +101,7 @@ public class mcreator_interdimensionalbag
 		
 		 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 		{
-			float f = 1.0F;
-			
 			{
-					//Coordinates of the player at eye height.
-					int x = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * 1);
-					// This is the same blend as in the inknade: a + (b - a) * 1 equals b, and the
-					// (int) cast truncates toward zero.
-					int y = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * 1 + 1.62D - entityplayer.field_70129_M);
-					int z = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * 1);
-					
 					//Arrow
 					EntityArrow entityarrow = new EntityArrow(world, entityplayer, 4.0F);
 					
@@ -134,8 +125,6 @@ public class mcreator_interdimensionalbag
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityplayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 		{
-			float f = 1.0F;
-			
 					//Arrow
 					EntityArrow entityarrow = new EntityArrow(world, entityplayer, 4.0F);
 					
@@ -157,9 +146,6 @@ public class mcreator_interdimensionalbag
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			if (flag) {
 					
 					//Arrow
@@ -183,10 +169,6 @@ public class mcreator_interdimensionalbag
 		public void onUsingTick(ItemStack itemstack, EntityPlayer entityplayer, int count)
 		{
 				World world = entityplayer.field_70170_p;
-				int i = (int)entityplayer.field_70165_t;
-				int j = (int)entityplayer.field_70163_u;
-				int k = (int)entityplayer.field_70161_v;
-			float f = 1.0F;
 			
 			{
 					//Arrow

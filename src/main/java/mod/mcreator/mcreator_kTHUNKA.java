@@ -131,10 +131,6 @@ public class mcreator_kTHUNKA
         
 			            public void func_70100_b_(EntityPlayer entity) {
 			                super.func_70100_b_(entity);
-			                int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			                int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			                int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			                World world = this.field_70170_p;
 			            }
 
 			            public void func_70071_h_() {
@@ -145,7 +141,6 @@ public class mcreator_kTHUNKA
 			                int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			                int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			                World world = this.field_70170_p;
-			                Entity entity = par3EntityPlayer;
 			                //Explode as soon as the bullet or any neighbouring block is not air.
 			                if (!(field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)){
                 // This runs after super.func_70071_h_(), so the check sees the state that call
@@ -182,16 +177,6 @@ public class mcreator_kTHUNKA
 					}
 					if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);					
-					{
-						
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-                        int i = (int)entity.field_70165_t;
-                        int j = (int)entity.field_70163_u;
-                        int k = (int)entity.field_70161_v;
-                        
-					}
-					
 				}
 			return par1ItemStack;
 		}

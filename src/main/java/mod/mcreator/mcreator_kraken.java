@@ -171,15 +171,11 @@ public class mcreator_kraken {
                    @Override
                    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
    super.func_70077_a(entityLightningBolt);
-                        		int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-     	Entitykraken entitykraken = this;
    }
 				@Override
    protected void func_70069_a(float par1)
     {
       		super.func_70069_a(par1);
-				 int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-   	Entitykraken entitykraken = this;
     }
 					@Override
    public void func_70645_a(DamageSource dsource)
@@ -189,7 +185,6 @@ public class mcreator_kraken {
       		super.func_70645_a(dsource);
 				 // (int) truncates toward zero, so x = -3.7 gives -3, not -4.
 				 int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-     	Entitykraken entitykraken = this;
             {
                     // Looked up by registered name. If "giantSquid" is not registered the result
                     // is null and that spawn is skipped; each of the three is independent.
@@ -215,14 +210,11 @@ public class mcreator_kraken {
                     }}  
 			public void onKillEntity(EntityLiving entityLiving) {
  				super.func_70074_a(entityLiving);
-			 int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-				
-				Entitykraken entitykraken = this;
 			}
 				@Override
 			public boolean func_70085_c(EntityPlayer entity) {
 				super.func_70085_c(entity);
-				 int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;return true;
+				return true;
 			}
 
 				public String getEntityName() {

@@ -85,7 +85,6 @@ public class mcreator_krakennade {
       		  * spawn succeeded.
       		  */
       		 public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-      			float scale = 1;
 	        {
 		        Entity sentity = EntityList.func_75620_a("kraken", world);
 		        if (sentity != null && !world.field_72995_K) {

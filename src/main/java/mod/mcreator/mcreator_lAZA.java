@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -95,10 +94,6 @@ public class mcreator_lAZA {
 					         EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					 	        public void func_70100_b_(EntityPlayer entity) {
 					 	                    super.func_70100_b_(entity);
-										        int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-										        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-										        int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					 	                   	World world = this.field_70170_p;
 					 	           }
 
 					 	        
@@ -113,7 +108,6 @@ public class mcreator_lAZA {
 									        int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					    				
 					    				World world = this.field_70170_p;
-					                    Entity entity = par3EntityPlayer;
 										// remove the projectile as soon as it touches any non-air block
 										if(world.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j-1, k) != Blocks.field_150350_a || world.func_147439_a(i, j+1, k) != Blocks.field_150350_a|| world.func_147439_a(i+1, j, k) != Blocks.field_150350_a|| world.func_147439_a(i-1, j, k) != Blocks.field_150350_a|| world.func_147439_a(i, j, k+1) != Blocks.field_150350_a|| world.func_147439_a(i, j, k-1) != Blocks.field_150350_a)
 					    					this.func_70076_C();
@@ -144,9 +138,6 @@ public class mcreator_lAZA {
 					             {
 					                 par2World.func_72838_d(entityarrow);
 					             }
-        	World world = par2World;
-                  EntityPlayer entity = par3EntityPlayer;
-               int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v;
 					     }
 					
 					         // The same stack is returned, so the durability change stays on the

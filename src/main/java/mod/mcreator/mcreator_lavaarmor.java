@@ -45,9 +45,6 @@ public class mcreator_lavaarmor {
 		// Slot 0. The pieces below use slots 1, 2 and 3 in the same order as the protection array.
 		helmet = new ItemArmor(enuma, preffix, 0) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         // Potion id 12 for 10 ticks at amplifier 100, reapplied every tick the helmet is worn, so
         // it lapses about half a second after the helmet comes off.
         if (entity instanceof EntityLivingBase) {
@@ -62,9 +59,6 @@ public class mcreator_lavaarmor {
 		// an achievement.
 		body = new ItemArmor(enuma, preffix, 1) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
                 22, (int) 10, (int) 5));
@@ -79,9 +73,6 @@ public class mcreator_lavaarmor {
 		// Slot 2. Applies potion id 10 for 5 ticks at amplifier 3 each tick it is worn.
 		legs = new ItemArmor(enuma, preffix, 2) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
                 10, (int) 5, (int) 3));

@@ -161,7 +161,6 @@ public class mcreator_mechachicken {
 			 */
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-				Entitymechachicken entity = this;
 				world.func_72876_a((Entity)null, i, j, k, 6.0f, true);
 				
 			}
@@ -169,28 +168,16 @@ public class mcreator_mechachicken {
 			protected void func_70069_a(float fallDistance)
 				{
 			super.func_70069_a(fallDistance);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-				Entitymechachicken entity = this;
-				
 				}
 				
 				public void func_70645_a(DamageSource dsource)
 				{
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-				Entitymechachicken entity = this;
-				
 				}
 			
 			
 			public void onKillEntity(EntityLiving entityLiving) {
-				super.func_70074_a(entityLiving); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
-				Entitymechachicken entity = this;
-				
+				super.func_70074_a(entityLiving);
 			}
 			
 			
@@ -198,7 +185,7 @@ public class mcreator_mechachicken {
 			 * Returns true whatever the superclass call returned.
 			 */
 			public boolean func_70085_c(EntityPlayer entity) {
-				super.func_70085_c(entity); int i = (int)this.field_70165_t; int j = (int)this.field_70163_u; int k = (int)this.field_70161_v;
+				super.func_70085_c(entity);
 				
 				return true;
 			}

@@ -95,8 +95,6 @@ public class mcreator_miracleGem {
 					 */
 					public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World par3World, int x, int y, int z, int par7, float par8, float par9, float par10)
 						{
-					float multiplier = 1F;
-					
 									if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC,(int)(3)));					if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i,(int)(5)));					if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j,(int)(10)));					if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k,(int)(7)));					if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax,(int)(32)));
 								return true;
 						}

@@ -115,10 +115,6 @@ public class mcreator_packinPete {
 					@Override
 					public void func_70100_b_(EntityPlayer player) {
 						super.func_70100_b_(player);
-						MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -131,7 +127,6 @@ public class mcreator_packinPete {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// explode as soon as the arrow's block or any adjacent block is not air
 						if (this.field_70170_p.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
@@ -173,10 +168,6 @@ public class mcreator_packinPete {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				int i = (int) ((Entity) entity).field_70165_t;
-				int j = (int) ((Entity) entity).field_70163_u;
-				int k = (int) ((Entity) entity).field_70161_v;
-
 			}
 
 			return itemstack;

@@ -172,21 +172,11 @@ public class mcreator_phantombrine {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityphantombrine entityphantombrine = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityphantombrine entityphantombrine = this;
-
 		}
 
 		@Override
@@ -198,7 +188,6 @@ public class mcreator_phantombrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityphantombrine entityphantombrine = this;
 			Entity sentity = EntityList.func_75620_a((String) "enderbrine", (World) world);
 			// EntityList returns null when "enderbrine" is not registered, and then nothing
 			// spawns.
@@ -212,19 +201,11 @@ public class mcreator_phantombrine {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityphantombrine entityphantombrine = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// This always returns true, whatever super returned.
 			return true;

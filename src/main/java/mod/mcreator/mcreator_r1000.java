@@ -175,19 +175,11 @@ public Object instance;
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityr1000 entityr1000 = this;
         }
         @Override
         protected void func_70069_a(float l) //called when the entity lands after a fall
         {
             	super.func_70069_a( l);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityr1000 entityr1000 = this;	
         }
     @Override
     public void func_70645_a(DamageSource dsource) //when entity health reaches 0 do the following
@@ -196,7 +188,6 @@ public Object instance;
         int i = (int) this.field_70165_t;
         int j = (int) this.field_70163_u;
         int k = (int) this.field_70161_v;
-        Entityr1000 entityr1000 = this;	
 	// On death, up to four mobs are spawned by registered name at the death spot, each with a
 	// random yaw from 0 to 360. A name that does not resolve gives null and is skipped. Each name
 	// must map to an EntityLiving subclass or the cast throws. The int casts truncate toward zero,
@@ -238,18 +229,11 @@ public Object instance;
         public void onKillEntity(EntityLiving entityLiving)
         {
             super.func_70074_a(entityLiving);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entityr1000 entityr1000 = this;	
         }
         @Override
         public boolean func_70085_c(EntityPlayer entity)   //when entity is right clicked
 	{
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 
             // This always reports the click as handled, whatever super returned.
             return true;

@@ -55,11 +55,6 @@ public class mcreator_redstonearmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// EntityPlayer is already an EntityLivingBase, so this test only filters out null.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)
@@ -77,11 +72,6 @@ public class mcreator_redstonearmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)
 							entity).func_70690_d(new
@@ -97,11 +87,6 @@ public class mcreator_redstonearmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)
 							entity).func_70690_d(new
@@ -117,11 +102,6 @@ public class mcreator_redstonearmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)
 							entity).func_70690_d(new

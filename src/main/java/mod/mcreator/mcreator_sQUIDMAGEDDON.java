@@ -109,7 +109,6 @@ public class mcreator_sQUIDMAGEDDON{
 		 * true.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
-			float partialTicks = 1.0F;
 			Entity sentity = EntityList.func_75616_a(94, world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -152,9 +151,6 @@ public class mcreator_sQUIDMAGEDDON{
 		}
 
 		public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entity, int timeLeft){
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
             if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("WHY DON\'T YOU LIKE SQUIDS?!?!!?"));;
 		}
 		

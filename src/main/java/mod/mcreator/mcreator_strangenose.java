@@ -96,7 +96,6 @@ public class mcreator_strangenose{
 		}
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
-			float partialTicks = 1.0F;
 			// The entity is looked up by the registered name "tHEOMEGABROW". If no entity has that
 			// name, nothing spawns, but the method still returns true. A non-EntityLiving result
 			// makes the cast throw ClassCastException.

@@ -112,13 +112,6 @@ public class mcreator_superInkGun {
                         @Override
                         public void func_70100_b_(EntityPlayer sourceentity) {
                             super.func_70100_b_(sourceentity);
-                            // Adding 0.001 before flooring moves a box edge lying just under a
-                            // block boundary into the next block. For example, 4.9995 gives 5.
-                            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                            World world = this.field_70170_p;
-
                         }
                         @Override
                         public void func_70071_h_() {
@@ -127,7 +120,6 @@ public class mcreator_superInkGun {
                             int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
                             World world = this.field_70170_p;
-                            Entity entity = player;
                             // Detonate as soon as the projectile touches or sits next to any non-air block
                             if (this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j - 1), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j + 1), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i + 1), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i - 1), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k + 1)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k - 1)) != Blocks.field_150350_a) {
                                 // The blast has strength 4 at the floored block, with no exploding
@@ -162,11 +154,6 @@ public class mcreator_superInkGun {
                     if (!worldIn.field_72995_K) {
                         worldIn.func_72838_d(entityarrow);
                     }
-                    World world = worldIn;
-                    EntityPlayer entity = player;
-                    int i = (int) entity.field_70165_t;
-                    int j = (int) entity.field_70163_u;
-                    int k = (int) entity.field_70161_v;
                 }
             }
         }

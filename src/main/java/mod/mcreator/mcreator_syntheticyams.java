@@ -61,13 +61,6 @@ public class mcreator_syntheticyams {
         @Override
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0F;
-            // With partialTicks at 1, prev + (cur - prev) * 1 reduces to the current position. For
-            // example, prev 10.0 and cur 10.6 give 10.6, which truncates to 10.
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (partialTicks));
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (partialTicks) +
-                    1.62 - (entity.field_70129_M));
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (partialTicks));
             // An EntityPlayer is always an EntityLivingBase, so this only fails for a null entity.
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 10, 1000));

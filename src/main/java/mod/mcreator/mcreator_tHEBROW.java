@@ -81,10 +81,7 @@ return (float)1; }
 	  */
 	 @Override         public void onUsingTick(ItemStack itemstack, EntityPlayer entityplayer, int count)
 	    {
-	int x = (int)entityplayer.field_70165_t;int y = (int)entityplayer.field_70163_u;int z = (int)entityplayer.field_70161_v;World world = entityplayer.field_70170_p;{
-								double i = x;
-								double j = y;
-								double k = z;
+{
            // EntityPlayer is an EntityLivingBase, so each of the six branches below runs for any
            // non-null entityplayer. Each effect lasts 10 ticks and is added again on every tick of
            // use. The effects stay up while the item is used and lapse about half a second after
@@ -119,10 +116,7 @@ return (float)1; }
  */
 	 @Override         public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int par4)
 	    {
-	int x = (int)entityplayer.field_70165_t;int y = (int)entityplayer.field_70163_u;int z = (int)entityplayer.field_70161_v;{
-								double i = x;
-								double j = y;
-								double k = z;
+{
         // The server sends the line to entityplayer alone. The \' escape is a plain apostrophe in
         // a Java string.
         if (!world.field_72995_K) entityplayer.func_145747_a(new ChatComponentText("THE BROW: *sniff* oh yeah!? i didn\'t wanna be used anyway!"));

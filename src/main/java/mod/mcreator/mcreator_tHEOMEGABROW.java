@@ -148,25 +148,16 @@ protected String func_70621_aR(){return "";}
   @Override
 protected String func_70673_aS(){return "";}
  @Override public void func_70077_a(EntityLightningBolt entityLightningBolt){super.func_70077_a(entityLightningBolt);
-int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;{
-	EntitytHEOMEGABROW heomegabrow = this;
-}	 }
+ }
 
  @Override protected void func_70069_a(float fallDistance) {
 super.func_70069_a(fallDistance);
-int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;
-{
-	EntitytHEOMEGABROW heomegabrow = this;
-}	 }
- @Override public void func_70645_a(DamageSource source){super.func_70645_a(source);int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;{
-	EntitytHEOMEGABROW heomegabrow = this;
-}	 }
+ }
+ @Override public void func_70645_a(DamageSource source){super.func_70645_a(source);
+ }
 public void onKillEntity(EntityLiving entity){super.func_70074_a(entity);
-int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;{
-	EntitytHEOMEGABROW heomegabrow = this;
-}	 }
+ }
 @Override public boolean func_70085_c(EntityPlayer entityPlayer){super.func_70085_c(entityPlayer);
-int x = (int)this.field_70165_t;int y = (int)this.field_70163_u;int z = (int)this.field_70161_v;
 	return true;}
 public String getEntityName(){
  		return "tHEOMEGABROW"; 	}

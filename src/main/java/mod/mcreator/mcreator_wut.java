@@ -86,7 +86,6 @@ public class mcreator_wut {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
 				float par8, float par9, float par10) {
-			float f = 1F;
 			Entity sentity = EntityList.func_75620_a("missingTextra", world);
 			if (sentity != null) {
 				// Placed at the clicked block's corner with a random yaw in [0, 360).

@@ -72,13 +72,6 @@ public class mcreator_yam {
 		 * achievement to be initialized by then.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			// With f = 1 the blend collapses to the current position: prev 10, current 12 gives 10
-			// + 2 * 1 = 12.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// entity is already typed EntityPlayer, so this check only filters out null.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_yammanimpersonator.achievement, (int) (1));
