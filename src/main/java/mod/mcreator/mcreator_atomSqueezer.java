@@ -69,7 +69,7 @@ public class mcreator_atomSqueezer {
 		// so each block gets its own number.
 		Block.field_149771_c.func_148756_a(180, "AtomSqueezer", block);
 		// Needs a pickaxe, harvest level 0.
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -178,7 +178,7 @@ public class mcreator_atomSqueezer {
 				// The input is yaw*4/360 + 0.5, e.g. yaw 90 gives 1.5. Then & 3 keeps the low two
 				// bits, so the result is 0 to 3 even for negative input (-1 & 3 = 3), and the % 4
 				// leaves it unchanged.
-				int l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

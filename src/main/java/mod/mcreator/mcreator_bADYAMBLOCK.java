@@ -67,7 +67,7 @@ public class mcreator_bADYAMBLOCK {
 		// keeps its own number.
 		Block.field_149771_c.func_148756_a(187, "BADYAMBLOCK", block);
 		// Needs a pickaxe, harvest level 2.
-		block.setHarvestLevel("pickaxe", (int) 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -173,7 +173,7 @@ public class mcreator_bADYAMBLOCK {
 			if (entity != null && world != null) {
 				// The input is yaw*4/360 + 0.5, e.g. yaw 270 gives 3.5. Then & 3 keeps the result
 				// in 0 to 3 for negative input too (-1 & 3 = 3), and the % 4 leaves it unchanged.
-				int l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

@@ -98,7 +98,7 @@ public class mcreator_bATTELTHING {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) (100000));
+			this.func_77656_e(100000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("bATTELTHING");
@@ -138,7 +138,7 @@ public class mcreator_bATTELTHING {
 								.func_77973_b() == mcreator_bATTELTHING.block
 						&& par3EntityPlayer.func_71011_bu() == par1ItemStack) {
 					// Launch speed is f * 2 = 5.0. f also adds 1.25 to the sound pitch below.
-					float f = (float) (2.5f);
+					float f = 2.5f;
 
 					EntityArrowCustom entityarrow = new EntityArrowCustom(
 							par2World, par3EntityPlayer, f * 2.0F) {
@@ -171,21 +171,21 @@ public class mcreator_bATTELTHING {
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 100);
-					entityarrow.func_70240_a((int) 2);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(100);
+					entityarrow.func_70240_a(2);
+					entityarrow.func_70015_d(100);
 					
 					
 					
 					par1ItemStack
-							.func_77972_a((int) 1, par3EntityPlayer);
+							.func_77972_a(1, par3EntityPlayer);
 					// Pitch = 1 / (r * 0.4 + 1.2) + 1.25 with r in [0, 1), so it runs from about
 					// 1.88 to 2.08. Volume is 1.
 					par2World
 							.func_72956_a(par3EntityPlayer, "mob.irongolem.hit",
-									(float) 1,
-									(float) (1 / (field_77697_d
-											.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+									1,
+									1 / (field_77697_d
+											.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					// Only without flag is the inventory called with bigBullet. With flag, the
 					// arrow field is set to 2 instead.

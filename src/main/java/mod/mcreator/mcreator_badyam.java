@@ -58,12 +58,12 @@ public class mcreator_badyam {
 	 * ItemFood takes heal 1, saturation modifier 0.3 and not wolf food. The saturation added is 1
 	 * × 0.3 × 2 = 0.6, capped at the food level.
 	 */
-	public static Item block = new BlockCustomFood((int) (1), 0.3f,
+	public static Item block = new BlockCustomFood(1, 0.3f,
 			false).func_77655_b("Badyam").func_111206_d("Badyam");
 	public static Object instance;
 
 	static {
-		((ItemFood) block).func_77625_d((int) 64);
+		((ItemFood) block).func_77625_d(64);
 		// Id 524 must not clash with the other items' ids. This block must follow the field it
 		// reads.
 		Item.field_150901_e.func_148756_a(524, "Badyam", block);
@@ -83,32 +83,32 @@ public class mcreator_badyam {
 			// is half a second at 20 ticks per second, and amplifier 10 is level 11.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (2), (int) 10, (int) 10));
+						2, 10, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (4), (int) 10, (int) 100));
+						4, 10, 100));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (7), (int) 10, (int) 100));
+						7, 10, 100));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (9), (int) 10, (int) 10));
+						9, 10, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (15), (int) 10, (int) 10));
+						15, 10, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (16), (int) 9, (int) 10));
+						16, 9, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (17), (int) 10, (int) 127));
+						17, 10, 127));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (19), (int) 10, (int) 100));
+						19, 10, 100));
 			// This last effect lasts 5 ticks, a quarter of a second.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (20), (int) 5, (int) 10));
+						20, 5, 10));
 		}
 	}
 }

@@ -67,12 +67,12 @@ public class mcreator_bejewledYam {
 	 * 58 × 0.3 × 2 = 34.8, but the food level caps at 20 and saturation is capped at the food
 	 * level, so both end at most at 20.
 	 */
-	public static Item block = new BlockCustomFood((int) (58), 0.3f,
+	public static Item block = new BlockCustomFood(58, 0.3f,
 			true).func_77655_b("BejewledYam").func_111206_d("diamondyam");
 	public static Object instance;
 
 	static {
-		((ItemFood) block).func_77625_d((int) 64);
+		((ItemFood) block).func_77625_d(64);
 		// Id 523 must not clash with the other items' ids. This block must follow the field it
 		// reads.
 		Item.field_150901_e.func_148756_a(523, "BejewledYam", block);
@@ -90,46 +90,46 @@ public class mcreator_bejewledYam {
 			// are zero-based, so 3 gives level 4, and are saved as a byte, so 127 is the most.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (1), (int) 12000, (int) 3));
+						1, 12000, 3));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (3), (int) 12000, (int) 100));
+						3, 12000, 100));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (5), (int) 12000, (int) 127));
+						5, 12000, 127));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (6), (int) 12000, (int) 2));
+						6, 12000, 2));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (8), (int) 12000, (int) 3));
+						8, 12000, 3));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (10), (int) 12000, (int) 10));
+						10, 12000, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (11), (int) 12000, (int) 40));
+						11, 12000, 40));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (12), (int) 12000, (int) 1));
+						12, 12000, 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (13), (int) 12000, (int) 100));
+						13, 12000, 100));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (14), (int) 12000, (int) 2));
+						14, 12000, 2));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (16), (int) 12000, (int) 10));
+						16, 12000, 10));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (21), (int) 12000, (int) 50));
+						21, 12000, 50));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (22), (int) 12000, (int) 50));
+						22, 12000, 50));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						(int) (23), (int) 12000, (int) 100));
+						23, 12000, 100));
 		}
 	}
 }

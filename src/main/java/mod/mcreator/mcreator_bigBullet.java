@@ -59,7 +59,7 @@ public class mcreator_bigBullet {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItembigBullet((int) (529));
+	public static Item block = new ItembigBullet(529);
 	public static Object instance;
 
 	static {
@@ -70,8 +70,8 @@ public class mcreator_bigBullet {
 	static class ItembigBullet extends Item {
 		public ItembigBullet(int par1) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("BigBullet");
 			this.func_111206_d("BigBullet");
 			this.func_77637_a(CreativeTabs.field_78037_j);

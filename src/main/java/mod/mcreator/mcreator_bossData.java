@@ -47,7 +47,7 @@ public class mcreator_bossData {
 				Character.valueOf('8'),
 				new ItemStack(Items.field_151042_j, (int) (1)) });
 		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(
-				block), (int) (1), (int) (5), (int) (3)));
+				block), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -69,7 +69,7 @@ public class mcreator_bossData {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItembossData((int) (538));
+	public static Item block = new ItembossData(538);
 	public static Object instance;
 
 	static {
@@ -80,8 +80,8 @@ public class mcreator_bossData {
 	static class ItembossData extends Item {
 		public ItembossData(int par1) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("BossData");
 			this.func_111206_d("bossdata");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -111,7 +111,7 @@ public class mcreator_bossData {
 				if (sentity != null && !world.field_72995_K) {
 					// The entity is placed at the clicked block's own coordinates, not offset by
 					// the side hit, with a random yaw in [0, 360) and pitch 0.
-					sentity.func_70012_b((double) x, (double) y, (double) z,
+					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();

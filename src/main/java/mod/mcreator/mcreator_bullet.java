@@ -48,7 +48,7 @@ public class mcreator_bullet {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itembullet((int) (528));
+	public static Item block = new Itembullet(528);
 	public static Object instance;
 
 	static {
@@ -59,8 +59,8 @@ public class mcreator_bullet {
 	static class Itembullet extends Item {
 		public Itembullet(int par1) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Bullet");
 			this.func_111206_d("bullet");
 			this.func_77637_a(CreativeTabs.field_78037_j);

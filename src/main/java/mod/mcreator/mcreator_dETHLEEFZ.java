@@ -100,7 +100,7 @@ public class mcreator_dETHLEEFZ
 				// For example, 90 gives 90*4/360 + 0.5 = 1.5, so the floor is 1. A value of 360
 				// gives 4, and &3 wraps it to 0. A value of -90 gives floor(-0.5) = -1, and &3
 				// turns it into 3. The result is always in 0..3.
-				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(i,j,k,le,2);
 			}
 	    }

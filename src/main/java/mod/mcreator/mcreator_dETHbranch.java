@@ -98,7 +98,7 @@ public class mcreator_dETHbranch
 	        {
 				// For example, 180 gives 180*4/360 + 0.5 = 2.5, so the floor is 2. A value of -90
 				// gives floor(-0.5) = -1, and &3 turns it into 3, so the result stays in 0..3.
-				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(i,j,k,le,2);
 			}
 	    }

@@ -102,7 +102,7 @@ public class mcreator_deaderbush
 		    {
 		    	// The entity is placed at the clicked block's own coordinates, facing a random
 		    	// angle from 0 up to 360.
-		    	sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		    	sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		        world.func_72838_d(sentity);
 		        ((EntityLiving)sentity).func_70642_aH();
 		    }

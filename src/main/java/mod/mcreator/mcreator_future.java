@@ -42,7 +42,7 @@ public class mcreator_future {
 			this.field_76760_I.field_76799_E = 10;
 			this.field_76760_I.field_76800_F = 10;
 			this.field_76760_I.field_76801_G = 10;
-			this.field_76751_G = (float) (0);
+			this.field_76751_G = 0;
 			this.func_150570_a(new BiomeGenBase.Height(0.1f, 0.3f));
 			this.field_76759_H = 255;
 			// The four spawn lists are emptied first, so only the entries added below remain for
@@ -52,9 +52,9 @@ public class mcreator_future {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 5 and spawns in groups of 1 to 5.
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_redstonin8or.Entityredstonin8or.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_mechaSniper.EntitymechaSniper.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_mechachicken.Entitymechachicken.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_redstonin8or.Entityredstonin8or.class, 5, 1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_mechaSniper.EntitymechaSniper.class, 5, 1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_mechachicken.Entitymechachicken.class, 5, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)
 		public int getBiomeGrassColor() {

@@ -64,7 +64,7 @@ public class mcreator_gFBWMQOFJRNFBWSK {
 	}
 	static {
 		// Registers with the same 497 and name string that the field above was built with.
-		Item.field_150901_e.func_148756_a( (int) (497), "GFBWMQOFJRNFBWSK", block);
+		Item.field_150901_e.func_148756_a( 497, "GFBWMQOFJRNFBWSK", block);
 	}
 	public static Object instance;
 }

@@ -89,7 +89,7 @@ public class mcreator_giantSquid {
 		}
 		protected void func_70600_l(int par1) {
 				// par1 is not read, so exactly one item is dropped every time this runs.
-				this.func_145779_a(mcreator_inknade.block,(int)(1));
+				this.func_145779_a(mcreator_inknade.block,1);
 		}
 		public boolean func_70650_aV() {
 			return true;
@@ -144,7 +144,7 @@ public class mcreator_giantSquid {
 		EntityRegistry.registerModEntity(EntitygiantSquid.class, "giantSquid", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 255, 65535));
 		// Weight 5, groups of 1 to 3, water creature type, and the single biome listed.
-		EntityRegistry.addSpawn(EntitygiantSquid.class, (int)(5), (int)(1), (int)(3), EnumCreatureType.waterCreature, new BiomeGenBase[]{BiomeGenBase.field_76771_b});
+		EntityRegistry.addSpawn(EntitygiantSquid.class, 5, 1, 3, EnumCreatureType.waterCreature, new BiomeGenBase[]{BiomeGenBase.field_76771_b});
 	}
 	public Object instance;
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_giantinksack {
 	public void load() {
 		// Each pick yields a stack of 1 to 5 of this item, with weight 3 among the other entries.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(3)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 3));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -63,7 +63,7 @@ public class mcreator_giantinksack {
 	}
 	static {
 		// Registers with the same 493 and name string that the field above was built with.
-		Item.field_150901_e.func_148756_a( (int) (493), "Giantinksack", block);
+		Item.field_150901_e.func_148756_a( 493, "Giantinksack", block);
 	}
 	public static Object instance;
 }

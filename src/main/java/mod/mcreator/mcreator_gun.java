@@ -63,7 +63,7 @@ public class mcreator_gun {
 				return par1ItemStack;
 			}
 			{
-				float f = (float) (1.5F);
+				float f = 1.5F;
 				// Launch velocity is f * 2.0 = 3.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
@@ -78,22 +78,22 @@ public class mcreator_gun {
 						super.func_70071_h_();
 						// The 0.001 moves a box corner just under a block line onto it: a min Y of
 						// 63.9995 floors to 64, not 63.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						{
 							// the bullet disappears as soon as any neighbouring block is not air
 							if ((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
-									&& this.field_70170_p.func_147439_a(i, j - (int) 1, k) == Blocks.field_150350_a)
-									&& (this.field_70170_p.func_147439_a(i, j + (int) 1,
+									&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
+									&& (this.field_70170_p.func_147439_a(i, j + 1,
 											k) == Blocks.field_150350_a
-											&& this.field_70170_p.func_147439_a(i + (int) 1, j,
+											&& this.field_70170_p.func_147439_a(i + 1, j,
 													k) == Blocks.field_150350_a)
-									&& (this.field_70170_p.func_147439_a(i - (int) 1, j,
+									&& (this.field_70170_p.func_147439_a(i - 1, j,
 											k) == Blocks.field_150350_a
 											&& this.field_70170_p.func_147439_a(i, j,
-													k + (int) 1) == Blocks.field_150350_a)
-									&& this.field_70170_p.func_147439_a(i, j, k - (int) 1) == Blocks.field_150350_a) {
+													k + 1) == Blocks.field_150350_a)
+									&& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a) {
 								;
 							} else
 								this.func_70076_C();
@@ -101,8 +101,8 @@ public class mcreator_gun {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 6.5);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(6.5);
+				entityarrow.func_70240_a(5);
 				// One point of wear per shot, against the 400 set in the constructor.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// nextFloat is in [0, 1), so pitch runs from 1/1.6 + 0.75 = 1.375 up to just under

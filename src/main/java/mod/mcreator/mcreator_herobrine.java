@@ -78,9 +78,9 @@ public class mcreator_herobrine {
 			// The values are 0.35, 6666 and 10. The third is set only when that attribute exists,
 			// so a missing one is skipped instead of throwing.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6666);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6666);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			}
 		}
 
@@ -175,7 +175,7 @@ public class mcreator_herobrine {
 				1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Spawn weight 3, groups of exactly 1, monster type, and only in the biome field_76778_j.
-		EntityRegistry.addSpawn(Entityherobrine.class, (int) 3, (int) 1, (int) 1, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityherobrine.class, 3, 1, 1, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 	}
 
@@ -196,7 +196,7 @@ public class mcreator_herobrine {
 					float par9) {
 				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
 				// Called on every render of this mob, after the normal drawing.
-				BossStatus.func_82824_a((IBossDisplayData) par1EntityLiving, (boolean) false);
+				BossStatus.func_82824_a((IBossDisplayData) par1EntityLiving, false);
 			}
 		});
 	}

@@ -65,7 +65,7 @@ public class mcreator_inkgun {
 			// 弾がなければできないのでflagを操作しています。
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_inknade.block)) {
 				// 弾速の係数です。
-				float f = (float) (2);
+				float f = 2;
 				// entityarrowを操作しています。
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					// プレイヤーに触れたら弾の位置で爆発します。
@@ -75,9 +75,9 @@ public class mcreator_inkgun {
 						// Parent collision handling runs first; the blast is then set off with a
 						// null source entity.
 						super.func_70100_b_(par1EntityPlayer);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						// i,j,kで爆発の時に必要なxyzを指定しています。
 						{
 							World world = this.field_70170_p;
@@ -98,22 +98,22 @@ public class mcreator_inkgun {
 						// position after this tick's movement.
 						super.func_70071_h_();
 						// The 0.001 lifts a corner at 63.9995 to block 64 instead of 63.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						{
 							// 周りの7つがすべて空気なら何もせず、そうでなければ爆発して消えます。
 							if ((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
-									&& this.field_70170_p.func_147439_a(i, j - (int) 1, k) == Blocks.field_150350_a)
-									&& (this.field_70170_p.func_147439_a(i, j + (int) 1,
+									&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
+									&& (this.field_70170_p.func_147439_a(i, j + 1,
 											k) == Blocks.field_150350_a
-											&& this.field_70170_p.func_147439_a(i + (int) 1, j,
+											&& this.field_70170_p.func_147439_a(i + 1, j,
 													k) == Blocks.field_150350_a)
-									&& (this.field_70170_p.func_147439_a(i - (int) 1, j,
+									&& (this.field_70170_p.func_147439_a(i - 1, j,
 											k) == Blocks.field_150350_a
 											&& this.field_70170_p.func_147439_a(i, j,
-													k + (int) 1) == Blocks.field_150350_a)
-									&& this.field_70170_p.func_147439_a(i, j, k - (int) 1) == Blocks.field_150350_a) {
+													k + 1) == Blocks.field_150350_a)
+									&& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a) {
 							} else {
 								{
 									// The explosion happens before removal, while the coordinates
@@ -137,8 +137,8 @@ public class mcreator_inkgun {
 				// 数値を代入しています。
 				entityarrow.func_70243_d(true);
 				// The values 15 and 7 are set before the projectile joins the world.
-				entityarrow.func_70239_b((double) 15);
-				entityarrow.func_70240_a((int) 7);
+				entityarrow.func_70239_b(15);
+				entityarrow.func_70240_a(7);
 				// One point of wear per shot, out of 10000.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// f is 2 here, so pitch runs from 1/1.6 + 1.0 = 1.625 up to just under 1/1.2 + 1.0

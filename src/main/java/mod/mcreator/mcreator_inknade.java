@@ -81,7 +81,7 @@ public class mcreator_inknade
 		{
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("Inknade");
 			func_111206_d("inknade");
 			func_77637_a(CreativeTabs.field_78037_j);
@@ -116,7 +116,7 @@ public class mcreator_inknade
 					//Explosion of strength 4 at the player that also breaks blocks (true).
 
 					
-					world.func_72876_a((Entity)null, x, y, z, (float) 4, true);
+					world.func_72876_a((Entity)null, x, y, z, 4, true);
 					
 				}
 			// Nothing here shrinks the stack, so using the item costs no items.
@@ -133,7 +133,7 @@ public class mcreator_inknade
 					//Explosion of strength 4 at the clicked block that also breaks blocks (true).
 
 					
-					world.func_72876_a((Entity)null, x, y, z, (float) 4, true);
+					world.func_72876_a((Entity)null, x, y, z, 4, true);
 					
 			}
 			

@@ -77,7 +77,7 @@ public class mcreator_interdimensionalbag
 		{
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int)1;
+			field_77777_bU = 1;
 			func_77655_b("Interdimensionalbag");
 			func_111206_d("Interdimensionalbag");
 			func_77637_a(CreativeTabs.field_78037_j);
@@ -106,8 +106,8 @@ public class mcreator_interdimensionalbag
 					EntityArrow entityarrow = new EntityArrow(world, entityplayer, 4.0F);
 					
 		
-					entityarrow.func_70239_b((double)4);
-					entityarrow.func_70240_a((int)1);
+					entityarrow.func_70239_b(4);
+					entityarrow.func_70240_a(1);
 
 					world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.7142856F);
 					// The sound plays whatever this flag holds. The arrow is only added to the
@@ -129,8 +129,8 @@ public class mcreator_interdimensionalbag
 					EntityArrow entityarrow = new EntityArrow(world, entityplayer, 4.0F);
 					
 		
-					entityarrow.func_70239_b((double)4);
-					entityarrow.func_70240_a((int)1);
+					entityarrow.func_70239_b(4);
+					entityarrow.func_70240_a(1);
 
 					world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.7142856F);
 					if (!world.field_72995_K)
@@ -152,8 +152,8 @@ public class mcreator_interdimensionalbag
 					EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase)entity, 2.0F);
 					
 		
-					entityarrow.func_70239_b((double)2);
-					entityarrow.func_70240_a((int)1);
+					entityarrow.func_70239_b(2);
+					entityarrow.func_70240_a(1);
 
 					world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
 					if (!world.field_72995_K)
@@ -175,8 +175,8 @@ public class mcreator_interdimensionalbag
 					EntityArrow entityarrow = new EntityArrow(world, entityplayer, 4.0F);
 					
 		
-					entityarrow.func_70239_b((double)4);
-					entityarrow.func_70240_a((int)1);
+					entityarrow.func_70239_b(4);
+					entityarrow.func_70240_a(1);
 
 					world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.7142856F);
 					if (!world.field_72995_K)

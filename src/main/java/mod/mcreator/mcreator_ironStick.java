@@ -76,7 +76,7 @@ public class mcreator_ironStick
 		{
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("IronStick");
 			func_111206_d("metalstick");
 			func_77637_a(CreativeTabs.field_78035_l);

@@ -104,8 +104,8 @@ public class mcreator_kTHUNKA
 		public ItemgGUN()
 		{
 			super();
-			func_77656_e((int)100);
-			field_77777_bU = (int)1;
+			func_77656_e(100);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("kTHUNKA");
 			func_111206_d("KTHUNKA");
@@ -145,15 +145,15 @@ public class mcreator_kTHUNKA
 			                if (!(field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)){
                 // This runs after super.func_70071_h_(), so the check sees the state that call
                 // left. The explosion happens before func_70076_C on the same tick.
-                world.func_72876_a((Entity)null, i, j, k, (float)7, true);
+                world.func_72876_a((Entity)null, i, j, k, 7, true);
                 this.func_70076_C();
             }
         }
             		};
 					entityarrow.func_70243_d(true);					
-					entityarrow.func_70239_b((double)15);		
-					entityarrow.func_70240_a((int)20);
-                    entityarrow.func_70015_d((int)100);
+					entityarrow.func_70239_b(15);		
+					entityarrow.func_70240_a(20);
+                    entityarrow.func_70015_d(100);
 						
 					// Damage, sound and ammo removal happen whatever field_72995_K holds. Only the
 					// spawn below depends on it.

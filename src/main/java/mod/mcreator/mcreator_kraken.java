@@ -63,7 +63,7 @@ public class mcreator_kraken {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-					  RenderingRegistry.registerEntityRenderingHandler(Entitykraken.class, new RenderLiving(new ModelGhast(), (float)0) {			
+					  RenderingRegistry.registerEntityRenderingHandler(Entitykraken.class, new RenderLiving(new ModelGhast(), 0) {			
 						@Override 
 						protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// With no domain prefix, this path resolves in the default resource

@@ -77,7 +77,7 @@ public class mcreator_krakennade {
 	      }
 
 	      public float getStrVsBlock(ItemStack stack,Block block){
-	         return (float)1;
+	         return 1;
 	      }
       		 /**
       		  * The kraken is placed at the clicked block's own coordinates, not on the clicked
@@ -89,7 +89,7 @@ public class mcreator_krakennade {
 		        Entity sentity = EntityList.func_75620_a("kraken", world);
 		        if (sentity != null && !world.field_72995_K) {
 		                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0);
-		                world.func_72838_d((Entity)sentity);
+		                world.func_72838_d(sentity);
 		                ((EntityLiving) sentity).func_70642_aH();
 		        }
 	        }

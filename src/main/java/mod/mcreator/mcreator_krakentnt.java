@@ -79,7 +79,7 @@ static class BlockKrakentnt extends Block{
            		  // The facing comes from the entity that placed the block.
 		        if(entity != null && par1World != null) {
 			// face the block towards the placing player
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			par1World.func_72921_c(par2, par3, par4, le, 2);
 		        }
     }
@@ -91,7 +91,7 @@ static class BlockKrakentnt extends Block{
     {
 		        // Explodes with strength 25 and no source entity, but only when the changed
 		        // neighbour is not air (id 0), can provide power, and this position is powered.
-		        if((Block.func_149682_b(par51)>0 && par51.func_149744_f() && par1World.func_72864_z(par2, par3, par4))) {  par1World.func_72876_a((Entity)null, par2, par3, par4, (float)(25.0F), true);}
+		        if((Block.func_149682_b(par51)>0 && par51.func_149744_f() && par1World.func_72864_z(par2, par3, par4))) {  par1World.func_72876_a((Entity)null, par2, par3, par4, 25.0F, true);}
     }
 
 	    IIcon gor = null;

@@ -34,8 +34,8 @@ public class mcreator_lavaarmor {
 		// Durability factor is 10 * 3 = 30. The array has one value per armor slot, indexed by the
 		// slot numbers 0 to 3 passed to each ItemArmor below.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVAARMOR",
-				(int) Math.round(10 * 3), new int[] { 6, 10, 8, 6 },
-				(int) 21);
+				Math.round(10 * 3), new int[] { 6, 10, 8, 6 },
+				21);
 		// RenderingRegistry is client code, so only the client asks it for a prefix; on a
 		// dedicated server the prefix stays 0. All four pieces share this one prefix.
 		int preffix = 0;
@@ -49,7 +49,7 @@ public class mcreator_lavaarmor {
         // it lapses about half a second after the helmet comes off.
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(
-                new PotionEffect(12, (int) 10, (int) 100));
+                new PotionEffect(12, 10, 100));
         }
     }
 }.func_77655_b("superheathat").func_111206_d("superheathat");
@@ -61,7 +61,7 @@ public class mcreator_lavaarmor {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-                22, (int) 10, (int) 5));
+                22, 10, 5));
         }
         // Reads mcreator_tOASTY.achievement on every tick the chestplate is worn.
         if (entity instanceof EntityPlayer) {
@@ -75,7 +75,7 @@ public class mcreator_lavaarmor {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-                10, (int) 5, (int) 3));
+                10, 5, 3));
         }
     }
 }.func_77655_b("superheatpants").func_111206_d("superheatpants");
@@ -87,8 +87,8 @@ public class mcreator_lavaarmor {
         int z = (int) entity.field_70161_v;
         // Casting to int truncates toward zero, so the particle lands on the wearer's block only
         // for positive coordinates: x = -3.7 becomes -3, not -4.
-        world.func_72869_a("lava", x, y, z, (double) 1, (double) 1,
-                (double) 1);
+        world.func_72869_a("lava", x, y, z, 1, 1,
+                1);
     }
 }.func_77655_b("superheatboots").func_111206_d("superheatboots");
 		boots.func_77625_d(1);

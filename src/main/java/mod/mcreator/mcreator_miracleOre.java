@@ -128,7 +128,7 @@ boolean red = false;
 					if(entity != null){
 					if(world != null){
 									// store the player's facing (0-3) as block metadata
-									int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+									int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 									// Flag 2 sends the change to clients without notifying
 									// neighbouring blocks.
 									world.func_72921_c(x, y, z, le, 0x02);
@@ -164,16 +164,16 @@ boolean red = false;
 	// Four particles per call, each placed inside the block's unit cube, with motion on each axis
 	// in [-0.25, 0.25).
 	for(int particle = 0; particle < 4; particle++){
-	px = (double)((float)posX + rand.nextFloat());
-	py = (double)((float)posY + rand.nextFloat());
-	pz = (double)((float)posZ + rand.nextFloat());
+	px = posX + rand.nextFloat();
+	py = posY + rand.nextFloat();
+	pz = posZ + rand.nextFloat();
 	double motionX = 0D;
 	double motionY = 0D;
 	double motionZ = 0D;
 	sign = rand.nextInt(2) * 2 - 1;
-motionX = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-motionY = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-motionZ = ((double)rand.nextFloat() - 0.5D) * 0.5D;
+motionX = (rand.nextFloat() - 0.5D) * 0.5D;
+motionY = (rand.nextFloat() - 0.5D) * 0.5D;
+motionZ = (rand.nextFloat() - 0.5D) * 0.5D;
 	worldCopy.func_72869_a("happyVillager", px, py, pz, motionX, motionY, motionZ);
 	}
 

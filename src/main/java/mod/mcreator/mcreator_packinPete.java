@@ -128,16 +128,16 @@ public class mcreator_packinPete {
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						// explode as soon as the arrow's block or any adjacent block is not air
-						if (this.field_70170_p.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a((int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a((int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a((int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a((int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
+						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 							// The blast is centred on the block corner (integer coordinates), not
 							// on the arrow's exact position.
-							world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 5, true);
+							world.func_72876_a((Entity) null, i, j, k, 5, true);
 
 							// This removes the arrow right after the blast so the neighbour check
 							// cannot set off a second explosion next tick.
@@ -148,10 +148,10 @@ public class mcreator_packinPete {
 
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70015_d((int) 100);
-				entityarrow.func_70239_b((double) 10);
-				entityarrow.func_70240_a((int) 40);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70015_d(100);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(40);
+				itemstack.func_77972_a(1, entity);
 				// Pitch = 1/(r*0.4+1.2) + 0.75 with r in [0,1), so it falls between about 1.375
 				// and 1.583.
 				world.func_72956_a(entity, "mob.blaze.hit", 1.0F,

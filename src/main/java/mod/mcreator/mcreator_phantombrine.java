@@ -188,12 +188,12 @@ public class mcreator_phantombrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity sentity = EntityList.func_75620_a((String) "enderbrine", (World) world);
+			Entity sentity = EntityList.func_75620_a("enderbrine", world);
 			// EntityList returns null when "enderbrine" is not registered, and then nothing
 			// spawns.
 			if (sentity != null) {
 				// Random yaw in [0, 360) and pitch 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

@@ -66,7 +66,7 @@ public class mcreator_rainbowdustblock {
 	/**
 	 * The builder calls return Block, so the cast brings the result back to the subclass type.
 	 */
-	public static BlockRainbowdustblock block = (BlockRainbowdustblock) (BlockRainbowdustblock) new BlockRainbowdustblock().func_149711_c(2.05F).func_149752_b(7F).func_149715_a(0F).func_149663_c("Rainbowdustblock").func_149658_d("rainbowdustblock").func_149713_g(3).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockRainbowdustblock block = (BlockRainbowdustblock) new BlockRainbowdustblock().func_149711_c(2.05F).func_149752_b(7F).func_149715_a(0F).func_149663_c("Rainbowdustblock").func_149658_d("rainbowdustblock").func_149713_g(3).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
  /**
@@ -111,7 +111,7 @@ static class BlockRainbowdustblock extends BlockFalling {
 			// The player yaw is turned into a facing from 0 to 3 and stored as metadata. For
 			// example, yaw 90 gives 1.5 floored to 1, and yaw -90 gives -0.5 floored to -1, which
 			// & 3 turns into 3.
-			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 		}
 	}

@@ -49,7 +49,7 @@ public class mcreator_richblok {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The static initializer has already built the block by the time preInit runs.
-		GameRegistry.registerBlock((Block) block, "Richblok");
+		GameRegistry.registerBlock(block, "Richblok");
 	}
 
 	public void registerRenderers() {
@@ -122,7 +122,7 @@ public class mcreator_richblok {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}

@@ -59,10 +59,10 @@ public class mcreator_seedCore{
 	static {
 // Each chained call returns the block, which is why the final result is cast back to
 // BlockSeedCore.
-block=(BlockSeedCore) new BlockSeedCore().func_149711_c(((float)2)).func_149752_b(((float)10)).func_149715_a(((float)1)).func_149663_c("SeedCore").func_149658_d("Theseedcore").func_149713_g(((int)30)).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+block=(BlockSeedCore) new BlockSeedCore().func_149711_c(2).func_149752_b(10).func_149715_a(1).func_149663_c("SeedCore").func_149658_d("Theseedcore").func_149713_g(30).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	// The bounds 0 to 1 on all three axes make a full cube. The harvest level is set after
 	// registration.
-	block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);Block.field_149771_c.func_148756_a(192, "SeedCore", block);		block.setHarvestLevel("pickaxe",0);
+	block.func_149676_a(0, 0, 0, 1, 1, 1);Block.field_149771_c.func_148756_a(192, "SeedCore", block);		block.setHarvestLevel("pickaxe",0);
 	}
 	
 	public mcreator_seedCore(){
@@ -96,7 +96,7 @@ block=(BlockSeedCore) new BlockSeedCore().func_149711_c(((float)2)).func_149752_
 				// Yaw is scaled to quarters, shifted by 0.5, floored and masked to 0 to 3. For
 				// example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, then
 				// -1 & 3 = 3.
-				int rotation=MathHelper.func_76128_c((double)(entity.field_70177_z*(float)4/(float)360)+(double)0.5)&3;world.func_72921_c(x, y, z,rotation, 2);;}}
+				int rotation=MathHelper.func_76128_c(entity.field_70177_z*4/360+0.5)&3;world.func_72921_c(x, y, z,rotation, 2);;}}
 		public void func_149726_b(World world, int x, int y, int z){world.func_147464_a(x, y, z, this,this.func_149738_a(world));;}
 		
 		/**

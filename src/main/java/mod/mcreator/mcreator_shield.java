@@ -26,7 +26,7 @@ public class mcreator_shield{
 	public void load(){
 		// field_151042_j fills six slots, and field_151100_aR with damage 4 sits in the centre.
 		// The X corners have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"012","345","X7X",'0',new ItemStack(Items.field_151042_j,(int)(1)),'1',new ItemStack(Items.field_151042_j,(int)(1)),'2',new ItemStack(Items.field_151042_j,(int)(1)),'3',new ItemStack(Items.field_151042_j,(int)(1)),'4',new ItemStack((Item)Items.field_151100_aR,(int)(1),(int)(4)),'5',new ItemStack(Items.field_151042_j,(int)(1)),'7',new ItemStack(Items.field_151042_j,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"012","345","X7X",'0',new ItemStack(Items.field_151042_j,(int)(1)),'1',new ItemStack(Items.field_151042_j,(int)(1)),'2',new ItemStack(Items.field_151042_j,(int)(1)),'3',new ItemStack(Items.field_151042_j,(int)(1)),'4',new ItemStack(Items.field_151100_aR,1,4),'5',new ItemStack(Items.field_151042_j,(int)(1)),'7',new ItemStack(Items.field_151042_j,(int)(1))});
 		// This adds the item to the "strongholdCorridor" chest pool with min 1, max 5 and weight
 		// 5.
 		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block),1,5,5));

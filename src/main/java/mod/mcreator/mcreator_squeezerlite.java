@@ -74,7 +74,7 @@ public class mcreator_squeezerlite{
 		public Itemsqueezerlite(int id){
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU=(int)(1);
+			this.field_77777_bU=1;
 			this.func_77655_b("Squeezerlite");;
 			this.func_111206_d("Squeezerlight");
 			this.func_77637_a(CreativeTabs.field_78040_i);

@@ -121,12 +121,12 @@ public class mcreator_superInkGun {
                             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
                             World world = this.field_70170_p;
                             // Detonate as soon as the projectile touches or sits next to any non-air block
-                            if (this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j - 1), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j + 1), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i + 1), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i - 1), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k + 1)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k - 1)) != Blocks.field_150350_a) {
+                            if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
                                 // The blast has strength 4 at the floored block, with no exploding
                                 // entity. Lightning then strikes the same block, and the call that
                                 // follows ends the projectile, so each shot triggers this once.
                                 world.func_72876_a(null, i, j, k, 4, true);
-                                world.func_72838_d(new EntityLightningBolt(world, (int)i, (int)j, (int)k));
+                                world.func_72838_d(new EntityLightningBolt(world, i, j, k));
                                 func_70076_C();
                             }
                         }
@@ -134,7 +134,7 @@ public class mcreator_superInkGun {
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(25);
                     entityarrow.func_70240_a(8);
-                    entityarrow.func_70015_d((int) 100);
+                    entityarrow.func_70015_d(100);
                     // Each shot calls func_77972_a with 1.
                     itemStack.func_77972_a(1, player);
                     // The pitch is 1 / (r * 0.4 + 1.2) + 1.5 with r in [0, 1). That puts it

@@ -68,12 +68,12 @@ public class mcreator_superinknade {
      * neighbour.
      */
     static class BlockSuperinknade extends BlockTNT {
-        int a1 = (int) 0;
-        int a2 = (int) 0;
-        int a3 = (int) 0;
-        int a4 = (int) 0;
-        int a5 = (int) 0;
-        int a6 = (int) 0;
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null;
         IIcon dol = null;
@@ -81,7 +81,7 @@ public class mcreator_superinknade {
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = (boolean) false;
+        boolean red = false;
 
         public BlockSuperinknade() {
             super();
@@ -108,14 +108,14 @@ public class mcreator_superinknade {
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             int le = 0;
             if (entity != null && world != null) {
-                le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 0x02);
             }
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
             // The update is scheduled however the block was added.
-            world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
 
@@ -131,14 +131,14 @@ public class mcreator_superinknade {
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
                 // Lightning comes first, then a strength-10 blast. The entity spawns after both,
                 // so the blast cannot reach it.
-                world.func_72876_a(null, x, y, z, (float) (10), true);
+                world.func_72876_a(null, x, y, z, 10, true);
                 // The cast below assumes id 94 yields an EntityLiving.
                 Entity sentity = EntityList.func_75616_a(94, world);
 
                 if (sentity != null) {
                     // The entity spawns at the block corner with a random yaw from 0 to 360 and a
                     // pitch of 0.
-                    sentity.func_70012_b((double) x, (double) y, (double) z, (float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+                    sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(sentity);
                     ((EntityLiving) sentity).func_70642_aH();
                 }

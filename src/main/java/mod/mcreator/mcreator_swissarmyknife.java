@@ -59,8 +59,8 @@ public class mcreator_swissarmyknife {
         Item.field_150901_e.func_148756_a(461, "Swissarmyknife", block);
     }
     static class ItemSwissarmyknife extends Item {
-        int harvest = (int) 4;
-        protected float efficiencyOnProperMaterial = (float) 25;
+        int harvest = 4;
+        protected float efficiencyOnProperMaterial = 25;
 
         protected ItemSwissarmyknife() {
             super();

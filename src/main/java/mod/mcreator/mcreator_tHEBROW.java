@@ -58,13 +58,13 @@ static class ItemtHEBROW extends Item
 	public ItemtHEBROW(int id)
 	{
 		super();
-		func_77656_e((int)(0));
-	field_77777_bU=(int)64;      func_77655_b("THEBROW");	func_111206_d("THEBROW");
+		func_77656_e(0);
+	field_77777_bU=64;      func_77655_b("THEBROW");	func_111206_d("THEBROW");
 	func_77637_a(CreativeTabs.field_78040_i);
 	}
-@Override public int func_77619_b(){ return (int)(0); }
+@Override public int func_77619_b(){ return 0; }
  @Override public int func_77626_a(ItemStack par1ItemStack) {
- return (int)72000; }
+ return 72000; }
  /**
  * starts using the item, so that onUsingTick runs each tick until it is released
  */
@@ -72,7 +72,7 @@ static class ItemtHEBROW extends Item
  par3EntityPlayer.func_71008_a(par1ItemStack, func_77626_a(par1ItemStack));
  return par1ItemStack; }
 public float getStrVsBlock(ItemStack par1ItemStack, Block block){
-return (float)1; }
+return 1; }
  /**
  * called each tick while this item is being used
  * @param itemstack the item stack
@@ -88,27 +88,27 @@ return (float)1; }
            // use stops.
            if ((entityplayer instanceof EntityLivingBase))
            {
-             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(1, (int)10, (int)4));
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(1, 10, 4));
            }
            if ((entityplayer instanceof EntityLivingBase))
            {
-             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(3, (int)10, (int)420));
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(3, 10, 420));
            }
            if ((entityplayer instanceof EntityLivingBase))
            {
-             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(5, (int)10, (int)5));
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(5, 10, 5));
            }
            if ((entityplayer instanceof EntityLivingBase))
            {
-             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(10, (int)10, (int)10));
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(10, 10, 10));
            }
            if ((entityplayer instanceof EntityLivingBase))
            {
-             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(11, (int)10, (int)3));
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(11, 10, 3));
            }
            if ((entityplayer instanceof EntityLivingBase))
            {
-             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(8, (int)10, (int)3));
+             ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(8, 10, 3));
            }
 }	    }
 /**

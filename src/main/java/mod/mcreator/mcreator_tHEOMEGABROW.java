@@ -78,14 +78,14 @@ public void preInit(FMLPreInitializationEvent event){
  	int entityID = EntityRegistry.findGlobalUniqueEntityId(); mobid=entityID;EntityRegistry.registerGlobalEntityID(EntitytHEOMEGABROW.class, "tHEOMEGABROW", entityID);
  			// The entity is tracked within 64 blocks, updated every tick, and sends velocity
  			// updates.
- 			EntityRegistry.registerModEntity(EntitytHEOMEGABROW.class, "tHEOMEGABROW", entityID, instance,(int)64,(int)1,true);
+ 			EntityRegistry.registerModEntity(EntitytHEOMEGABROW.class, "tHEOMEGABROW", entityID, instance,64,1,true);
     EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 6697728, 16711680));
 
        // Spawn weight is 1, with a group of exactly 1, in a single biome.
-       EntityRegistry.addSpawn(EntitytHEOMEGABROW.class, (int)1, (int)1, (int)1,
+       EntityRegistry.addSpawn(EntitytHEOMEGABROW.class, 1, 1, 1,
            EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c });
  
-int entityID2 = EntityRegistry.findGlobalUniqueEntityId(); EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettHEOMEGABROW", entityID2, instance , (int)64, (int)1, true);
+int entityID2 = EntityRegistry.findGlobalUniqueEntityId(); EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettHEOMEGABROW", entityID2, instance , 64, 1, true);
 
 }
 
@@ -114,23 +114,23 @@ this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(t
 this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 // This task needs the class to be an IRangedAttackMob. It fires every 20 to 60 ticks, which is 1
 // to 3 seconds at 20 ticks per second, moving at speed 1.0 within 15 blocks.
-this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, (double)1.0, 20, 60, 15.0F));
+this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0, 20, 60, 15.0F));
   }
   protected void func_110147_ax() {
   super.func_110147_ax();
   // The third attribute is set only when it is present. The first two are set unconditionally.
-  func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.55);func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double)100);  if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
-func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double)12); }
+  func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(100);  if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
+func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(12); }
 }
  protected void func_82164_bB(){ }
 
-  protected void func_70600_l(int par1){func_145779_a(net.minecraft.init.Items.field_151156_bN, (int)1);  }
+  protected void func_70600_l(int par1){func_145779_a(net.minecraft.init.Items.field_151156_bN, 1);  }
 
   @Override
   public void func_82196_d(EntityLivingBase entitylivingbaseTarget, float f){
  // The target and f are not read. The arrow leaves along this mob's own facing at velocity 2.0
  // once the call below spawns it.
- EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, (float)2.0F);
+ EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, 2.0F);
 field_70170_p.func_72838_d(entityarrow);
 }
 public boolean func_70650_aV(){ return true; }

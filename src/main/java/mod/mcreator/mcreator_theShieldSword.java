@@ -17,7 +17,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_theShieldSword{
 	
  public void load(){
-ItemStack stack = new ItemStack((Item)(mcreator_theShieldSword.block),1);
+ItemStack stack = new ItemStack(mcreator_theShieldSword.block,1);
 // Slots 0, 2, 4 and 6 take the shield, pure light twice and the rainbow sword. Those classes'
 // block fields are read here, so their static blocks run before the recipe is built.
 GameRegistry.addRecipe(stack, new Object[] {"0X2", "X4X","6XX",'0',new ItemStack(mcreator_shield.block,1),'2',new ItemStack(mcreator_purelight.block,1),'4',new ItemStack(mcreator_purelight.block,1),'6',new ItemStack(mcreator_daRainabowSword.block,1)});
@@ -50,7 +50,7 @@ public void preInit(FMLPreInitializationEvent event){
 /**
  * Both names are set on the item before it is registered under id 514 as TheShieldSword.
  */
-public static Item block; static{EnumHelper.addToolMaterial("THESHIELDSWORD",(int)5, 4000, 30f, 100f, 64); block =(Item)(new ItemTheShieldSword() {}.func_77655_b("TheShieldSword").func_111206_d("thestaffshield")); Item.field_150901_e.func_148756_a(514, "TheShieldSword", block);}
+public static Item block; static{EnumHelper.addToolMaterial("THESHIELDSWORD",5, 4000, 30f, 100f, 64); block = new ItemTheShieldSword() {}.func_77655_b("TheShieldSword").func_111206_d("thestaffshield"); Item.field_150901_e.func_148756_a(514, "TheShieldSword", block);}
 public static Object instance;
 
 	 static class ItemTheShieldSword extends Item
@@ -60,7 +60,7 @@ int harvest = 5;
 protected float efficiencyOnProperMaterial = 30f;
 protected ItemTheShieldSword()
 {
-func_77656_e((int)4000);
+func_77656_e(4000);
 func_77625_d(1);
 func_77637_a(CreativeTabs.field_78040_i);
 }
@@ -70,13 +70,13 @@ public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 // every block. A block placed in the array would get 30 instead.
 for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
 			if (this.blocksEffectiveAgainst[i] == par2Block)
-return (float)this.efficiencyOnProperMaterial;
+return this.efficiencyOnProperMaterial;
 return 0F;
 }
  
 public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase2){itemStack.func_77972_a(2 , entityLivingBase2); return true;}
  public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLivingBase){itemStack.func_77972_a(1 , entityLivingBase); return true;}
 @Override public boolean func_77662_d(){ return true; }
- @Override public int func_77619_b(){ return (int)64; }
+ @Override public int func_77619_b(){ return 64; }
 }
 }

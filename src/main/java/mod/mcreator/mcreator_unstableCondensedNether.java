@@ -54,15 +54,15 @@ static class ItemunstableCondensedNether extends Item
 	public ItemunstableCondensedNether(int id)
 	{
 		super();
-		func_77656_e((int)(0));
-	field_77777_bU=(int)64;      func_77655_b("UnstableCondensedNether");	func_111206_d("unstablecondensednether");
+		func_77656_e(0);
+	field_77777_bU=64;      func_77655_b("UnstableCondensedNether");	func_111206_d("unstablecondensednether");
 	func_77637_a(CreativeTabs.field_78035_l);
 	}
-@Override public int func_77619_b(){ return (int)(0); }
+@Override public int func_77619_b(){ return 0; }
  @Override public int func_77626_a(ItemStack par1ItemStack) {
- return (int)0; }
+ return 0; }
 public float getStrVsBlock(ItemStack par1ItemStack, Block block){
-return (float)1; }
+return 1; }
  /**
  * allows items to add custom lines of information to the mouseover description
  */

@@ -61,7 +61,7 @@ public class mcreator_wut {
 	static class Itemwut extends Item {
 		public Itemwut(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Wut");
 			this.func_111206_d("MissingTexture");
@@ -89,7 +89,7 @@ public class mcreator_wut {
 			Entity sentity = EntityList.func_75620_a("missingTextra", world);
 			if (sentity != null) {
 				// Placed at the clicked block's corner with a random yaw in [0, 360).
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

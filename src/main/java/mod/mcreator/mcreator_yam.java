@@ -58,7 +58,7 @@ public class mcreator_yam {
 	static {
 		// The chained result is stored back, so the registered object carries the name, texture
 		// and stack size.
-		block = ((BlockCustomFood) block).func_77655_b("Yam").func_111206_d("yam").func_77625_d((int) 64);
+		block = ((BlockCustomFood) block).func_77655_b("Yam").func_111206_d("yam").func_77625_d(64);
 		Item.field_150901_e.func_148756_a(520, "Yam", block);
 	}
 
@@ -74,7 +74,7 @@ public class mcreator_yam {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// entity is already typed EntityPlayer, so this check only filters out null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_yammanimpersonator.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_yammanimpersonator.achievement, 1);
 		}
 	}
 }
