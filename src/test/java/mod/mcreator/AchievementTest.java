@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: crafting a yam and wearing the lava chestplate grant the mod's achievements. */
+/** Crafting a yam and wearing the lava chestplate grant the mod's achievements. */
 public class AchievementTest {
 	@BeforeClass
 	public static void start() throws Exception {

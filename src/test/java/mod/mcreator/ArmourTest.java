@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: each armour piece's armour tick applies its effect; the lava boots ask for a particle. */
+/** Each armour piece's armour tick applies its effect; the lava boots ask for a particle. */
 public class ArmourTest {
 	@BeforeClass
 	public static void start() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: the future and plague biomes. */
+/** The future and plague biomes. */
 public class BiomesTest {
 	@BeforeClass
 	public static void start() throws Exception {

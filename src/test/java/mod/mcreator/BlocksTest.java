@@ -24,7 +24,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: the blocks' placement, drops and powered explosions, and the money fluid. */
+/** The blocks' placement, drops and powered explosions, and the money fluid. */
 public class BlocksTest {
 	private final World world = new World();
 

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: eating each food feeds the player and applies that food's potion effects. */
+/** Eating each food feeds the player and applies that food's potion effects. */
 public class FoodTest {
 	@BeforeClass
 	public static void start() throws Exception {

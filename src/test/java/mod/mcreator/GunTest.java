@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: the guns fire their projectile, use their ammo unless free, wear, and play their sound. */
+/** The guns fire their projectile, use their ammo unless free, wear, and play their sound. */
 public class GunTest {
 	private World world;
 	private EntityPlayer player;

@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the launcher loads the mod as Forge would, and every element registers what it adds. */
+/** The launcher loads the mod as Forge would, and every element registers what it adds. */
 public class LoadTest {
 	@BeforeClass
 	public static void start() throws Exception {

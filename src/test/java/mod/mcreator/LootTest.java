@@ -17,7 +17,7 @@ import net.minecraftforge.common.DungeonHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: chest loot lands in each category's one table, and redstonin8or is a dungeon mob. */
+/** Chest loot lands in each category's one table, and redstonin8or is a dungeon mob. */
 public class LootTest {
 	@BeforeClass
 	public static void start() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the mobs, built by name as a spawn egg does, and the game's calls on them. */
+/** The mobs, built by name as a spawn egg does, and the game's calls on them. */
 public class MobsTest {
 	private final World world = new World();
 

@@ -20,7 +20,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14: a message crosses the mod's channel and runs on the other side with that side's player. */
+/** A message crosses the mod's channel and runs on the other side with that side's player. */
 public class NetworkTest {
 	/** A message of the host's own, as the mod has none yet. */
 	public static class Ping implements IPacketmothingz {

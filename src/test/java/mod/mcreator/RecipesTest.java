@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: crafting and smelting, as load() registered them. */
+/** Crafting and smelting, as load() registered them. */
 public class RecipesTest {
 	@BeforeClass
 	public static void start() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: what each used item does when the game calls it. */
+/** What each used item does when the game calls it. */
 public class UsedItemsTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);

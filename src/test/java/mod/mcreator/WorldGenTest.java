@@ -18,7 +18,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10: world generation through the registered world generator. */
+/** World generation through the registered world generator. */
 public class WorldGenTest {
 	private final World world = new World();
 
