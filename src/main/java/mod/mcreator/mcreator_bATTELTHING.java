@@ -120,8 +120,8 @@ public class mcreator_bATTELTHING {
 		}
 
 		public void func_77663_a(ItemStack par1ItemStack, World par2World,
-				Entity par3EntityPlayer2, int par4, boolean par5) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+				Entity par3Entity, int par4, boolean par5) {
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			// flag lets the gun fire with no bigBullet in the inventory. It is true when the
 			// capability field is set or this stack has a positive level of the named enchantment.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d

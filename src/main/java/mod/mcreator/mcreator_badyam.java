@@ -58,7 +58,7 @@ public class mcreator_badyam {
 	 * ItemFood takes heal 1, saturation modifier 0.3 and not wolf food. The saturation added is 1
 	 * × 0.3 × 2 = 0.6, capped at the food level.
 	 */
-	public static Item block = new BlockCustomFood(1, 0.3f,
+	public static Item block = new ItemFoodCustom(1, 0.3f,
 			false).func_77655_b("Badyam").func_111206_d("Badyam");
 	public static Object instance;
 
@@ -69,8 +69,8 @@ public class mcreator_badyam {
 		Item.field_150901_e.func_148756_a(524, "Badyam", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

@@ -67,7 +67,7 @@ public class mcreator_bejewledYam {
 	 * 58 × 0.3 × 2 = 34.8, but the food level caps at 20 and saturation is capped at the food
 	 * level, so both end at most at 20.
 	 */
-	public static Item block = new BlockCustomFood(58, 0.3f,
+	public static Item block = new ItemFoodCustom(58, 0.3f,
 			true).func_77655_b("BejewledYam").func_111206_d("diamondyam");
 	public static Object instance;
 
@@ -78,8 +78,8 @@ public class mcreator_bejewledYam {
 		Item.field_150901_e.func_148756_a(523, "BejewledYam", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

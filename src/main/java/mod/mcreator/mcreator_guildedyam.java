@@ -20,17 +20,17 @@ import net.minecraft.world.World;
  * separately by load().
  */
 public class mcreator_guildedyam {
-	public static Item block = new BlockCustomFood(15, 0.3f, true).func_77655_b("Guildedyam")
+	public static Item block = new ItemFoodCustom(15, 0.3f, true).func_77655_b("Guildedyam")
 			.func_111206_d("goldenyam");
 	static {
-		((BlockCustomFood) block).func_77625_d(64);
+		((ItemFoodCustom) block).func_77625_d(64);
 		// Runs once, on first use of the class. The other classes here register 527 and 450, so
 		// keep 522 apart from them.
 		Item.field_150901_e.func_148756_a(522, "Guildedyam", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

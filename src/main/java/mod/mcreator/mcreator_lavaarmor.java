@@ -33,17 +33,17 @@ public class mcreator_lavaarmor {
 	static {
 		// Durability factor is 10 * 3 = 30. The array has one value per armor slot, indexed by the
 		// slot numbers 0 to 3 passed to each ItemArmor below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVAARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAVAARMOR",
 				Math.round(10 * 3), new int[] { 6, 10, 8, 6 },
 				21);
 		// RenderingRegistry is client code, so only the client asks it for a prefix; on a
 		// dedicated server the prefix stays 0. All four pieces share this one prefix.
-		int preffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			preffix = RenderingRegistry.addNewArmourRendererPrefix("lava armor 1.png");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("lava armor 1.png");
 		}
 		// Slot 0. The pieces below use slots 1, 2 and 3 in the same order as the protection array.
-		helmet = new ItemArmor(enuma, preffix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         // Potion id 12 for 10 ticks at amplifier 100, reapplied every tick the helmet is worn, so
         // it lapses about half a second after the helmet comes off.
@@ -57,7 +57,7 @@ public class mcreator_lavaarmor {
 		helmet.func_77625_d(1);
 		// Slot 1. Each tick it is worn it applies potion id 22 (10 ticks, amplifier 5) and awards
 		// an achievement.
-		body = new ItemArmor(enuma, preffix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
@@ -71,7 +71,7 @@ public class mcreator_lavaarmor {
 }.func_77655_b("superheatedchest").func_111206_d("superheatedchest");
 		body.func_77625_d(1);
 		// Slot 2. Applies potion id 10 for 5 ticks at amplifier 3 each tick it is worn.
-		legs = new ItemArmor(enuma, preffix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
@@ -80,7 +80,7 @@ public class mcreator_lavaarmor {
     }
 }.func_77655_b("superheatpants").func_111206_d("superheatpants");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, preffix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;

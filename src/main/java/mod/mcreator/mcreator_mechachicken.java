@@ -136,7 +136,7 @@ public class mcreator_mechachicken {
 				{				
 			// The drop is read through a stack built from mcreator_roboMEET.block, so that field
 			// must be set before any drop happens.
-			ItemStack mcreator_RoboMEET = new ItemStack(mcreator_roboMEET.block);			return mcreator_RoboMEET.func_77973_b();			}
+			return new ItemStack(mcreator_roboMEET.block).func_77973_b();			}
 			
 			protected String func_70639_aQ(){
 				return "mob.chicken.say";

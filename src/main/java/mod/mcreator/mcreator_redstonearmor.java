@@ -38,20 +38,20 @@ public class mcreator_redstonearmor {
 	static {
 		// The array is ordered by armor type 0 to 3, the same index passed to each ItemArmor
 		// below: helmet 3, body 6, legs 3, boots 2, which is 14 for the full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", 20, new int[] { 3, 6, 3, 2 }, 100);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEARMOR", 20, new int[] { 3, 6, 3, 2 }, 100);
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 
 		// RenderingRegistry is a client class, so it is only called on the client. Elsewhere the
 		// prefix stays 0. It must be set before the four constructors below read it.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("redstonearmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("redstonearmor");
 		}
 
 		// onArmorTick runs on every tick while the piece is worn. The effect lasts 10 ticks and is
 		// renewed each tick, so it fades about 10 ticks after the piece is taken off. Amplifier 10
 		// means level 11.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -68,7 +68,7 @@ public class mcreator_redstonearmor {
 		helmet.func_77625_d(1);
 
 		// Same pattern as the helmet: a 10 tick effect renewed while worn, here with amplifier 3.
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -83,7 +83,7 @@ public class mcreator_redstonearmor {
 				"redstonearmor_body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -98,7 +98,7 @@ public class mcreator_redstonearmor {
 				"redstonearmor_leggins");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

@@ -46,15 +46,15 @@ public class mcreator_syntheticyams {
 
     static {
         // The arguments are 250 heal, 0.3 saturation and true for wolf food.
-        block = new BlockCustomFood(250, (float) 0.3, true);
-        block = ((BlockCustomFood) block).func_77655_b("Syntheticyams").func_111206_d("syntheticyams").func_77631_c("+0-1-2-3&4-4+13");
+        block = new ItemFoodCustom(250, (float) 0.3, true);
+        block = ((ItemFoodCustom) block).func_77655_b("Syntheticyams").func_111206_d("syntheticyams").func_77631_c("+0-1-2-3&4-4+13");
         block.func_77625_d(64);
         // Registered as 526 under "Syntheticyams".
         Item.field_150901_e.func_148756_a(526, "Syntheticyams", block);
     }
-    public static class BlockCustomFood extends ItemFood {
+    public static class ItemFoodCustom extends ItemFood {
 
-        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+        public ItemFoodCustom(int healAmount, float saturation, boolean wolfFood) {
             super(healAmount, saturation, wolfFood);
         }
 

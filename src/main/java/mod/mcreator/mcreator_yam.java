@@ -54,16 +54,16 @@ public class mcreator_yam {
 	/**
 	 * Heal amount 3, saturation modifier 0.3, and true for the wolf-food flag.
 	 */
-	public static Item block = new BlockCustomFood(3, (float) 0.3, true);
+	public static Item block = new ItemFoodCustom(3, (float) 0.3, true);
 	static {
 		// The chained result is stored back, so the registered object carries the name, texture
 		// and stack size.
-		block = ((BlockCustomFood) block).func_77655_b("Yam").func_111206_d("yam").func_77625_d(64);
+		block = ((ItemFoodCustom) block).func_77655_b("Yam").func_111206_d("yam").func_77625_d(64);
 		Item.field_150901_e.func_148756_a(520, "Yam", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
