@@ -51,9 +51,7 @@ public class mcreator_mechachicken {
 		}
 
 		public int addFuel(ItemStack fuel) {
-			int ret = 0;
-			
-			return ret;
+			return 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -34,9 +34,7 @@ public class mcreator_miracleGem {
 		}
 
 		public int addFuel(ItemStack fuel) {
-			int ret = 0;
-			
-			return ret;
+			return 0;
 		}
 
 		public void serverLoad(FMLServerStartingEvent event){

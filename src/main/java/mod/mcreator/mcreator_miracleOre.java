@@ -56,9 +56,7 @@ public class mcreator_miracleOre {
 		}
 
 		public int addFuel(ItemStack fuel) {
-			int ret = 0;
-			
-			return ret;
+			return 0;
 		}
 
 		public void serverLoad(FMLServerStartingEvent event){
